@@ -56,7 +56,7 @@ public class agent_discovery extends AbstractScript {
 
     @JRubyMethod(name = {
             "__file__"
-    }, required = 0, optional = 0, rest = -2, frame = true)
+    }, required = 0, optional = 0, frame = true)
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         setPosition(context, 0);
         return this.class_0$RUBY$AgentDiscovery(context, self, Block.NULL_BLOCK);
@@ -88,7 +88,7 @@ public class agent_discovery extends AbstractScript {
 
     @JRubyMethod(name = {
             "add_modem"
-    }, required = 1, optional = 0, rest = -1, frame = true)
+    }, required = 1, optional = 0, frame = true)
     public IRubyObject method__1$RUBY$add_modem(ThreadContext context, IRubyObject self, IRubyObject ip, Block block) {
 
         Ruby runtime = context.getRuntime();

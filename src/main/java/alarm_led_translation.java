@@ -34,7 +34,7 @@ public class alarm_led_translation extends AbstractScript {
 
     @JRubyMethod(name = {
             "__file__"
-    }, required = 0, optional = 0, rest = -2, frame = true)
+    }, required = 0, optional = 0, frame = true)
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
 
         Ruby runtime = context.getRuntime();

@@ -13,7 +13,7 @@ public class application_controller extends org.jruby.ast.executable.AbstractScr
                     } catch(java.lang.Throwable t) { throw rethrow(t); } 
     }
         
-    @org.jruby.anno.JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @org.jruby.anno.JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public org.jruby.runtime.builtin.IRubyObject __file__(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] args, org.jruby.runtime.Block block) {
     org.jruby.Ruby runtime = context.getRuntime();
     org.jruby.runtime.builtin.IRubyObject tmp0 = runtime.getNil();
@@ -43,7 +43,7 @@ public org.jruby.runtime.builtin.IRubyObject class_0$RUBY$ApplicationController(
     }
 }
 
-@org.jruby.anno.JRubyMethod(name = "model", frame = true, required = 0, optional = 0, rest = -1)
+@org.jruby.anno.JRubyMethod(name = "model", frame = true, required = 0, optional = 0)
 public org.jruby.runtime.builtin.IRubyObject method__1$RUBY$model(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.Block block) {
     org.jruby.Ruby runtime = context.getRuntime();
     org.jruby.runtime.builtin.IRubyObject tmp0 = runtime.getNil();
@@ -55,7 +55,7 @@ public org.jruby.runtime.builtin.IRubyObject method__1$RUBY$model(org.jruby.runt
     org.jruby.runtime.Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);    return method__1$RUBY$model(context, self, block);
 }
 
-@org.jruby.anno.JRubyMethod(name = "enabled", frame = true, required = 0, optional = 0, rest = -1)
+@org.jruby.anno.JRubyMethod(name = "enabled", frame = true, required = 0, optional = 0)
 public org.jruby.runtime.builtin.IRubyObject method__2$RUBY$enabled(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.Block block) {
     org.jruby.Ruby runtime = context.getRuntime();
     org.jruby.runtime.builtin.IRubyObject tmp0 = runtime.getNil();
@@ -67,7 +67,7 @@ public org.jruby.runtime.builtin.IRubyObject method__2$RUBY$enabled(org.jruby.ru
     org.jruby.runtime.Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);    return method__2$RUBY$enabled(context, self, block);
 }
 
-@org.jruby.anno.JRubyMethod(name = "child_controller_closing_callback=", frame = true, required = 1, optional = 0, rest = -1)
+@org.jruby.anno.JRubyMethod(name = "child_controller_closing_callback=", frame = true, required = 1, optional = 0)
 public org.jruby.runtime.builtin.IRubyObject method__3$RUBY$child_controller_closing_callback_equal_(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.builtin.IRubyObject arg0, org.jruby.runtime.Block block) {
     org.jruby.Ruby runtime = context.getRuntime();
     org.jruby.runtime.builtin.IRubyObject tmp0 = runtime.getNil();
@@ -80,7 +80,7 @@ public org.jruby.runtime.builtin.IRubyObject method__3$RUBY$child_controller_clo
     org.jruby.runtime.Arity.checkArgumentCount(context.getRuntime(), args, 1, 1);    return method__3$RUBY$child_controller_closing_callback_equal_(context, self, args[0], block);
 }
 
-@org.jruby.anno.JRubyMethod(name = "close", frame = true, required = 0, optional = 0, rest = -1)
+@org.jruby.anno.JRubyMethod(name = "close", frame = true, required = 0, optional = 0)
 public org.jruby.runtime.builtin.IRubyObject method__4$RUBY$close(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.Block block) {
     org.jruby.Ruby runtime = context.getRuntime();
     org.jruby.runtime.builtin.IRubyObject tmp0 = runtime.getNil();

@@ -13,7 +13,7 @@ public class application_model extends org.jruby.ast.executable.AbstractScript {
                     } catch(java.lang.Throwable t) { throw rethrow(t); } 
     }
         
-    @org.jruby.anno.JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @org.jruby.anno.JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public org.jruby.runtime.builtin.IRubyObject __file__(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] args, org.jruby.runtime.Block block) {
     org.jruby.Ruby runtime = context.getRuntime();
     org.jruby.runtime.builtin.IRubyObject tmp0 = runtime.getNil();

@@ -47,7 +47,7 @@ public class application_poller extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = { "__file__" }, frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = { "__file__" }, frame = true, required = 0, optional = 0)
     public IRubyObject __file__(final ThreadContext threadContext, final IRubyObject rubyObject, final IRubyObject[] args, final Block block) {
         Ruby ruby;
         final IRubyObject nil = (ruby = threadContext.getRuntime()).getNil();
@@ -74,7 +74,7 @@ public class application_poller extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = { "polling?" }, frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = { "polling?" }, frame = true, required = 0, optional = 0)
     public IRubyObject method__1$RUBY$polling_p_(final ThreadContext threadContext, final IRubyObject rubyObject, final Block block) {
         Ruby ruby;
         final IRubyObject nil = (ruby = threadContext.getRuntime()).getNil();
@@ -87,7 +87,7 @@ public class application_poller extends AbstractScript {
         return this.method__1$RUBY$polling_p_(threadContext, rubyObject, block);
     }
 
-    @JRubyMethod(name = { "stop" }, frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = { "stop" }, frame = true, required = 0, optional = 0)
     public IRubyObject method__2$RUBY$stop(final ThreadContext threadContext, final IRubyObject rubyObject, final Block block) {
         Ruby ruby;
         final IRubyObject nil = (ruby = threadContext.getRuntime()).getNil();
@@ -102,7 +102,7 @@ public class application_poller extends AbstractScript {
         return this.method__2$RUBY$stop(threadContext, rubyObject, block);
     }
 
-    @JRubyMethod(name = { "start" }, frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = { "start" }, frame = true, required = 0, optional = 0)
     public IRubyObject method__3$RUBY$start(final ThreadContext threadContext, final IRubyObject rubyObject, final Block block) {
         Ruby ruby;
         final IRubyObject nil = (ruby = threadContext.getRuntime()).getNil();
@@ -196,7 +196,7 @@ public class application_poller extends AbstractScript {
                 if (!RuntimeHelpers.isJavaExceptionHandled(ex, ruby.getStandardError(), threadContext).isTrue()) {
                     throw ex;
                 }
-                RuntimeHelpers.storeExceptionInErrorInfo((Throwable)ex, threadContext);
+                RuntimeHelpers.storeExceptionInErrorInfo(ex, threadContext);
                 result = this.rescue_line_49_12(threadContext, rubyObject, blockArg);
                 RuntimeHelpers.clearErrorInfo(threadContext);
             }
@@ -235,7 +235,7 @@ public class application_poller extends AbstractScript {
                 if (!RuntimeHelpers.isJavaExceptionHandled(ex, this.getConstant9(threadContext, "Exception"), threadContext).isTrue()) {
                     throw ex;
                 }
-                RuntimeHelpers.storeExceptionInErrorInfo((Throwable)ex, threadContext);
+                RuntimeHelpers.storeExceptionInErrorInfo(ex, threadContext);
                 result = this.rescue_line_34_9(threadContext, rubyObject, blockArg);
                 RuntimeHelpers.clearErrorInfo(threadContext);
             }
@@ -266,7 +266,7 @@ public class application_poller extends AbstractScript {
                 if (!RuntimeHelpers.isJavaExceptionHandled(ex, this.getConstant6(threadContext, "Exception"), threadContext).isTrue()) {
                     throw ex;
                 }
-                RuntimeHelpers.storeExceptionInErrorInfo((Throwable)ex, threadContext);
+                RuntimeHelpers.storeExceptionInErrorInfo(ex, threadContext);
                 result = this.rescue_line_27_8(threadContext, rubyObject, blockArg);
                 RuntimeHelpers.clearErrorInfo(threadContext);
             }
@@ -335,7 +335,7 @@ public class application_poller extends AbstractScript {
                 if (!RuntimeHelpers.isJavaExceptionHandled(ex, this.getConstant(threadContext, "Exception", 11), threadContext).isTrue()) {
                     throw ex;
                 }
-                RuntimeHelpers.storeExceptionInErrorInfo((Throwable)ex, threadContext);
+                RuntimeHelpers.storeExceptionInErrorInfo(ex, threadContext);
                 result = this.rescue_line_41_11(threadContext, rubyObject, blockArg);
                 RuntimeHelpers.clearErrorInfo(threadContext);
             }

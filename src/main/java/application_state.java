@@ -67,7 +67,7 @@ public class application_state extends AbstractScript {
        script, which is the "body" of the script outside any
        modules/classes/defs/etc..
      */
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();
@@ -179,7 +179,7 @@ public class application_state extends AbstractScript {
     }
 
     /* ruby_src/application_state.rb:10 */
-    @JRubyMethod(name = "backup_config_enabled", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "backup_config_enabled", frame = true, required = 0, optional = 0)
     public IRubyObject method__1$RUBY$backup_config_enabled(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();
@@ -194,7 +194,7 @@ public class application_state extends AbstractScript {
     }
 
     /* ruby_src/application_state.rb:14 */
-    @JRubyMethod(name = "backup_config_enabled=", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "backup_config_enabled=", frame = true, required = 1, optional = 0)
     public IRubyObject method__2$RUBY$backup_config_enabled_equal_(ThreadContext context, IRubyObject self, IRubyObject enabled_string, Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();
@@ -225,7 +225,7 @@ public class application_state extends AbstractScript {
     }
 
     /* ruby_src/application_state.rb:22 */
-    @JRubyMethod(name = "password", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "password", frame = true, required = 0, optional = 0)
     public IRubyObject method__3$RUBY$password(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();
@@ -240,7 +240,7 @@ public class application_state extends AbstractScript {
     }
 
     /* ruby_src/application_state.rb:26 */
-    @JRubyMethod(name = "user_name", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "user_name", frame = true, required = 0, optional = 0)
     public IRubyObject method__4$RUBY$user_name(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();
@@ -255,7 +255,7 @@ public class application_state extends AbstractScript {
     }
 
     /* ruby_src/application_state.rb:30 */
-    @JRubyMethod(name = "password=", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "password=", frame = true, required = 1, optional = 0)
     public IRubyObject method__5$RUBY$password_equal_(ThreadContext context, IRubyObject self, IRubyObject password, Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();
@@ -270,7 +270,7 @@ public class application_state extends AbstractScript {
     }
 
     /* ruby_src/application_state.rb:34 */
-    @JRubyMethod(name = "user_name=", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "user_name=", frame = true, required = 1, optional = 0)
     public IRubyObject method__6$RUBY$user_name_equal_(ThreadContext context, IRubyObject self, IRubyObject new_name, Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();
@@ -285,7 +285,7 @@ public class application_state extends AbstractScript {
     }
 
     /* ruby_src/application_state.rb:38 */
-    @JRubyMethod(name = "mdi_controller", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "mdi_controller", frame = true, required = 0, optional = 0)
     public IRubyObject method__7$RUBY$mdi_controller(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();
@@ -333,7 +333,7 @@ public class application_state extends AbstractScript {
     }
 
     /* ruby_src/application_state.rb:46 */
-    @JRubyMethod(name = "mdi_controller=", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "mdi_controller=", frame = true, required = 1, optional = 0)
     public IRubyObject method__9$RUBY$mdi_controller_equal_(ThreadContext context, IRubyObject self, IRubyObject controller, Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();
@@ -348,7 +348,7 @@ public class application_state extends AbstractScript {
     }
 
     /* ruby_src/application_state.rb:50 */
-    @JRubyMethod(name = "mib", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "mib", frame = true, required = 0, optional = 0)
     public IRubyObject method__10$RUBY$mib(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();
@@ -396,7 +396,7 @@ public class application_state extends AbstractScript {
     }
 
     /* ruby_src/application_state.rb:58 */
-    @JRubyMethod(name = "mib=", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "mib=", frame = true, required = 1, optional = 0)
     public IRubyObject method__12$RUBY$mib_equal_(ThreadContext context, IRubyObject self, IRubyObject mib, Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();
@@ -411,7 +411,7 @@ public class application_state extends AbstractScript {
     }
 
     /* ruby_src/application_state.rb:62 */
-    @JRubyMethod(name = "login_controller", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "login_controller", frame = true, required = 0, optional = 0)
     public IRubyObject method__13$RUBY$login_controller(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();
@@ -426,7 +426,7 @@ public class application_state extends AbstractScript {
     }
 
     /* ruby_src/application_state.rb:66 */
-    @JRubyMethod(name = "login_controller=", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "login_controller=", frame = true, required = 1, optional = 0)
     public IRubyObject method__14$RUBY$login_controller_equal_(ThreadContext context, IRubyObject self, IRubyObject controller, Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();
@@ -441,7 +441,7 @@ public class application_state extends AbstractScript {
     }
 
     /* ruby_src/application_state.rb:70 */
-    @JRubyMethod(name = "state", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "state", frame = true, required = 0, optional = 0)
     public IRubyObject method__15$RUBY$state(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();
@@ -456,7 +456,7 @@ public class application_state extends AbstractScript {
     }
 
     /* ruby_src/application_state.rb:74 */
-    @JRubyMethod(name = "state=", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "state=", frame = true, required = 1, optional = 0)
     public IRubyObject method__16$RUBY$state_equal_(ThreadContext context, IRubyObject self, IRubyObject new_state, Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();
@@ -471,7 +471,7 @@ public class application_state extends AbstractScript {
     }
 
     /* ruby_src/application_state.rb:78 */
-    @JRubyMethod(name = "carrier_control", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "carrier_control", frame = true, required = 0, optional = 0)
     public IRubyObject method__17$RUBY$carrier_control(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();
@@ -486,7 +486,7 @@ public class application_state extends AbstractScript {
     }
 
     /* ruby_src/application_state.rb:82 */
-    @JRubyMethod(name = "carrier_control=", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "carrier_control=", frame = true, required = 1, optional = 0)
     public IRubyObject method__18$RUBY$carrier_control_equal_(ThreadContext context, IRubyObject self, IRubyObject type, Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();
@@ -506,7 +506,7 @@ public class application_state extends AbstractScript {
     }
 
     /* ruby_src/application_state.rb:87 */
-    @JRubyMethod(name = "throughput_control", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "throughput_control", frame = true, required = 0, optional = 0)
     public IRubyObject method__19$RUBY$throughput_control(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();
@@ -521,7 +521,7 @@ public class application_state extends AbstractScript {
     }
 
     /* ruby_src/application_state.rb:91 */
-    @JRubyMethod(name = "throughput_control=", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "throughput_control=", frame = true, required = 1, optional = 0)
     public IRubyObject method__20$RUBY$throughput_control_equal_(ThreadContext context, IRubyObject self, IRubyObject type, Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();
@@ -541,7 +541,7 @@ public class application_state extends AbstractScript {
     }
 
     /* ruby_src/application_state.rb:96 */
-    @JRubyMethod(name = "load_global_config", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "load_global_config", frame = true, required = 0, optional = 0)
     public IRubyObject method__21$RUBY$load_global_config(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -706,7 +706,7 @@ public class application_state extends AbstractScript {
     }
 
     /* ruby_src/application_state.rb:130 */
-    @JRubyMethod(name = "save_global_config", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "save_global_config", frame = true, required = 0, optional = 0)
     public IRubyObject method__24$RUBY$save_global_config(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -751,7 +751,7 @@ public class application_state extends AbstractScript {
     }
 
     /* ruby_src/application_state.rb:142 */
-    @JRubyMethod(name = "handle_network_exception", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "handle_network_exception", frame = true, required = 1, optional = 0)
     public IRubyObject method__25$RUBY$handle_network_exception(ThreadContext context, IRubyObject self, IRubyObject exception, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -780,7 +780,7 @@ public class application_state extends AbstractScript {
     }
 
     /* ruby_src/application_state.rb:153 */
-    @JRubyMethod(name = "logout", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "logout", frame = true, required = 0, optional = 0)
     public IRubyObject method__26$RUBY$logout(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();
@@ -867,7 +867,7 @@ public class application_state extends AbstractScript {
     }
 
     /* ruby_src/application_state.rb:170 */
-    @JRubyMethod(name = "logout_with_error", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "logout_with_error", frame = true, required = 1, optional = 0)
     public IRubyObject method__29$RUBY$logout_with_error(ThreadContext context, IRubyObject self, IRubyObject error_text, Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();

@@ -25,7 +25,7 @@ public class charlotte_monkeybars extends AbstractScript {
         } catch (Throwable e) {throw rethrow(e);}
     }
 
-    @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0)
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block blk) {
         IRubyObject result;
         setPosition(context, 2);

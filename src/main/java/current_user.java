@@ -35,7 +35,7 @@ public class current_user extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name={"__file__"}, frame=true, rest=-2)
+    @JRubyMethod(name={"__file__"}, frame=true)
     public IRubyObject __file__(ThreadContext threadContext, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby ruby;
         (ruby = threadContext.getRuntime()).getNil();
@@ -82,7 +82,7 @@ public class current_user extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name={"permitted?"}, frame=true, rest=0)
+    @JRubyMethod(name={"permitted?"}, frame=true)
     public IRubyObject method__1$RUBY$permitted_p_(ThreadContext threadContext, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby ruby;
         (ruby = threadContext.getRuntime()).getNil();
@@ -91,7 +91,7 @@ public class current_user extends AbstractScript {
         return this.getCallSite4().call(threadContext, self, this.getCallSite5().call(threadContext, self, this.getConstant1(threadContext, "Permissions")), ArgsUtil.convertToJavaArray(RuntimeHelpers.splatValue(allowedStates)));
     }
 
-    @JRubyMethod(name={"logged_in?"}, frame=true, rest=-1)
+    @JRubyMethod(name={"logged_in?"}, frame=true)
     public IRubyObject method__2$RUBY$logged_in_p_(ThreadContext threadContext, IRubyObject self, Block block) {
         Ruby ruby;
         (ruby = threadContext.getRuntime()).getNil();
@@ -105,7 +105,7 @@ public class current_user extends AbstractScript {
         return this.method__2$RUBY$logged_in_p_(threadContext, self, block);
     }
 
-    @JRubyMethod(name={"set_login_values"}, frame=true, required=3, rest=-1)
+    @JRubyMethod(name={"set_login_values"}, frame=true, required=3)
     public IRubyObject method__3$RUBY$set_login_values(ThreadContext threadContext, IRubyObject self, IRubyObject password, IRubyObject destination, IRubyObject profile, Block block) {
         Ruby ruby;
         IRubyObject nil = (ruby = threadContext.getRuntime()).getNil();
@@ -138,7 +138,7 @@ public class current_user extends AbstractScript {
         return this.method__3$RUBY$set_login_values(threadContext, self, args[0], args[1], args[2], block);
     }
 
-    @JRubyMethod(name={"login"}, frame=true, rest=-1)
+    @JRubyMethod(name={"login"}, frame=true)
     public IRubyObject method__4$RUBY$login(ThreadContext threadContext, IRubyObject self, Block block) {
         Ruby ruby;
         (ruby = threadContext.getRuntime()).getNil();
@@ -154,7 +154,7 @@ public class current_user extends AbstractScript {
         return this.method__4$RUBY$login(threadContext, self, block);
     }
 
-    @JRubyMethod(name={"logout"}, frame=true, rest=-1)
+    @JRubyMethod(name={"logout"}, frame=true)
     public IRubyObject method__5$RUBY$logout(ThreadContext threadContext, IRubyObject self, Block block) {
         Ruby ruby;
         (ruby = threadContext.getRuntime()).getNil();
@@ -170,7 +170,7 @@ public class current_user extends AbstractScript {
         return this.method__5$RUBY$logout(threadContext, self, block);
     }
 
-    @JRubyMethod(name={"destination_ip_address"}, frame=true, rest=-1)
+    @JRubyMethod(name={"destination_ip_address"}, frame=true)
     public IRubyObject method__6$RUBY$destination_ip_address(ThreadContext threadContext, IRubyObject self, Block block) {
         Ruby ruby;
         (ruby = threadContext.getRuntime()).getNil();
@@ -184,7 +184,7 @@ public class current_user extends AbstractScript {
         return this.method__6$RUBY$destination_ip_address(threadContext, self, block);
     }
 
-    @JRubyMethod(name={"destination_name"}, frame=true, rest=-1)
+    @JRubyMethod(name={"destination_name"}, frame=true)
     public IRubyObject method__7$RUBY$destination_name(ThreadContext threadContext, IRubyObject self, Block block) {
         Ruby ruby;
         (ruby = threadContext.getRuntime()).getNil();
@@ -198,7 +198,7 @@ public class current_user extends AbstractScript {
         return this.method__7$RUBY$destination_name(threadContext, self, block);
     }
 
-    @JRubyMethod(name={"destination_snmp_version"}, frame=true, rest=-1)
+    @JRubyMethod(name={"destination_snmp_version"}, frame=true)
     public IRubyObject method__8$RUBY$destination_snmp_version(ThreadContext threadContext, IRubyObject self, Block block) {
         Ruby ruby;
         (ruby = threadContext.getRuntime()).getNil();
@@ -212,7 +212,7 @@ public class current_user extends AbstractScript {
         return this.method__8$RUBY$destination_snmp_version(threadContext, self, block);
     }
 
-    @JRubyMethod(name={"selected_profile"}, frame=true, rest=-1)
+    @JRubyMethod(name={"selected_profile"}, frame=true)
     public IRubyObject method__9$RUBY$selected_profile(ThreadContext threadContext, IRubyObject self, Block block) {
         Ruby ruby;
         (ruby = threadContext.getRuntime()).getNil();

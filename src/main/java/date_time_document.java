@@ -36,7 +36,7 @@ public class date_time_document extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public IRubyObject __file__(ThreadContext context, IRubyObject _self, IRubyObject[] args, Block block) {
         final Ruby runtime = context.getRuntime();
         setPosition(context, 0);
@@ -68,7 +68,7 @@ public class date_time_document extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0)
     public IRubyObject method__1$RUBY$initialize(ThreadContext context, IRubyObject _self, IRubyObject text_field, Block block) {
         setPosition(context, 6);
         RuntimeHelpers.setInstanceVariable(text_field, _self, "@text_field");
@@ -83,7 +83,7 @@ public class date_time_document extends AbstractScript {
         return this.method__1$RUBY$initialize(context, _self, text_field, block);
     }
     
-    @JRubyMethod(name = "remove", frame = true, required = 2, optional = 1, rest = -1)
+    @JRubyMethod(name = "remove", frame = true, required = 2, optional = 1)
     public IRubyObject method__2$RUBY$remove(ThreadContext context, IRubyObject _self, IRubyObject[] args, Block block) {
         final Ruby runtime = context.getRuntime();
         final IRubyObject nil = runtime.getNil();
@@ -122,7 +122,7 @@ public class date_time_document extends AbstractScript {
         return RuntimeHelpers.doAttrAsgn(textField, RuntimeHelpers.selectAttrAsgnCallSite(textField, _self, getCallSite9(), getCallSite(10)), offset, context, _self);
     }
     
-    @JRubyMethod(name = "insertString", frame = true, required = 3, optional = 0, rest = -1)
+    @JRubyMethod(name = "insertString", frame = true, required = 3, optional = 0)
     public IRubyObject method__3$RUBY$insertString(ThreadContext context, IRubyObject _self, final IRubyObject oldOffset, final IRubyObject oldString, final IRubyObject oldAttributes, Block block) {
         final Ruby runtime = context.getRuntime();
         final IRubyObject nil = runtime.getNil();

@@ -43,7 +43,7 @@ public class delimiter extends AbstractScript {
     
   }
 
-  @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+  @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
   public IRubyObject __file__(  ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
     Ruby runtime = context.getRuntime();
     setPosition(context, 8)
@@ -77,7 +77,7 @@ public class delimiter extends AbstractScript {
     return nil;
   }
 
-  @JRubyMethod(name = "add_delimiter", frame = true, required = 0, optional = 2, rest = -1)
+  @JRubyMethod(name = "add_delimiter", frame = true, required = 0, optional = 2)
   public IRubyObject method__1$RUBY$add_delimiter(ThreadContext context, IRubyObject self, IRubyObject[] args,   Block block) {
     Ruby runtime = context.getRuntime();
     IRubyObject nil = runtime.getNil();
@@ -172,7 +172,7 @@ Arity.raiseArgumentError(runtime, args, 0, 2);
     }
   }
 
-  @JRubyMethod(name = "to_i", frame = true, required = 0, optional = 1, rest = -1)
+  @JRubyMethod(name = "to_i", frame = true, required = 0, optional = 1)
   public IRubyObject method__3$RUBY$to_i(  ThreadContext context, IRubyObject self, IRubyObject[] args,   Block block) {
     Ruby runtime = context.getRuntime();
     IRubyObject _lastValue;
@@ -218,7 +218,7 @@ Arity.raiseArgumentError(runtime, args, 0, 2);
     }
   }
 
-  @JRubyMethod(name = "to_s", frame = true, required = 0, optional = 0, rest = 0)
+  @JRubyMethod(name = "to_s", frame = true, required = 0, optional = 0)
   public IRubyObject method__5$RUBY$to_s(  ThreadContext context, IRubyObject self, IRubyObject[] args,   Block block) {
     Ruby runtime = context.getRuntime();
     IRubyObject _lastValue;
@@ -288,7 +288,7 @@ Arity.raiseArgumentError(runtime, args, 0, 2);
     }
   }
 
-  @JRubyMethod(name = "to_s", frame = true, required = 0, optional = 0, rest = 0)
+  @JRubyMethod(name = "to_s", frame = true, required = 0, optional = 0)
   public IRubyObject method__9$RUBY$to_s(  ThreadContext context, IRubyObject self, IRubyObject[] args,   Block block) {
     Ruby runtime = context.getRuntime();
     IRubyObject _lastValue;
@@ -358,7 +358,7 @@ Arity.raiseArgumentError(runtime, args, 0, 2);
     }
   }
 
-  @JRubyMethod(name = "to_s", frame = true, required = 0, optional = 0, rest = 0)
+  @JRubyMethod(name = "to_s", frame = true, required = 0, optional = 0)
   public IRubyObject method__13$RUBY$to_s(  ThreadContext context, IRubyObject self, IRubyObject[] args,   Block block) {
     Ruby runtime = context.getRuntime();
     IRubyObject _lastValue;

@@ -38,7 +38,7 @@ public class development_flags extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0)
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -68,7 +68,7 @@ public class development_flags extends AbstractScript {
         return nil;
     }
 
-    @JRubyMethod(name = {"warn_if_using_development_settings"}, frame = true, required = 0, optional = 1, rest = -1)
+    @JRubyMethod(name = {"warn_if_using_development_settings"}, frame = true, required = 0, optional = 1)
     public IRubyObject method__1$RUBY$warn_if_using_development_settings(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();

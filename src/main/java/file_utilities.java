@@ -34,7 +34,7 @@ public class file_utilities extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0)
     public IRubyObject __file__(ThreadContext threadContext, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby ruby;
         (ruby = threadContext.getRuntime()).getNil();
@@ -63,7 +63,7 @@ public class file_utilities extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = {"calculate_total_bytes_to_upload"}, frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = {"calculate_total_bytes_to_upload"}, frame = true, required = 1, optional = 0)
     public IRubyObject method__1$RUBY$calculate_total_bytes_to_upload(ThreadContext threadContext, IRubyObject self, IRubyObject files, Block block) {
         Ruby ruby;
         IRubyObject rubyNil = (ruby = threadContext.getRuntime()).getNil();

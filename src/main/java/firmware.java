@@ -38,7 +38,7 @@ public class firmware extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0)
     public IRubyObject __file__(ThreadContext threadContext, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby ruby;
         (ruby = threadContext.getRuntime()).getNil();
@@ -79,7 +79,7 @@ public class firmware extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = {"initialize"}, frame = true, required = 0, optional = 3, rest = -1)
+    @JRubyMethod(name = {"initialize"}, frame = true, required = 0, optional = 3)
     public IRubyObject method__1$RUBY$initialize(ThreadContext threadContext, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby ruby;
         IRubyObject rubyNil = (ruby = threadContext.getRuntime()).getNil();
@@ -123,7 +123,7 @@ public class firmware extends AbstractScript {
         return defVarArr;
     }
 
-    @JRubyMethod(name = {"parse"}, frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = {"parse"}, frame = true, required = 2, optional = 0)
     public IRubyObject method__2$RUBY$parse(ThreadContext threadContext, IRubyObject self, IRubyObject text, IRubyObject path, Block block) {
         Ruby ruby;
         IRubyObject rubyNil = (ruby = threadContext.getRuntime()).getNil();

@@ -38,7 +38,7 @@ public class icons extends org.jruby.ast.executable.AbstractScript {
         context.setFileAndLine("ruby_src/icons.rb", position);
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
     Ruby runtime = context.getRuntime();
     runtime.getNil();

@@ -36,7 +36,7 @@ public class installed_demod_pollers extends org.jruby.ast.executable.AbstractSc
         context.setFileAndLine("ruby_src/installed_demod_pollers.rb", position);
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
     Ruby runtime = context.getRuntime();
     runtime.getNil();
@@ -61,7 +61,7 @@ public class installed_demod_pollers extends org.jruby.ast.executable.AbstractSc
         return nil;
     }
 
-    @JRubyMethod(name = "included", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "included", frame = true, required = 1, optional = 0)
     public IRubyObject method__1$RUBY$included(ThreadContext context, IRubyObject self, IRubyObject model, Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();

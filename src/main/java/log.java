@@ -41,7 +41,7 @@ public class log extends AbstractScript {
         AbstractScript.createByteList(AbstractScript.createByteList(AbstractScript.createByteList(AbstractScript.createByteList(AbstractScript.createByteList(AbstractScript.createByteList(AbstractScript.createByteList(AbstractScript.createByteList(AbstractScript.createByteList(AbstractScript.createByteList(AbstractScript.createByteList(AbstractScript.createByteList(AbstractScript.createByteList(AbstractScript.createByteList(AbstractScript.createByteList(AbstractScript.createByteList(AbstractScript.createByteList(initStrings(17),16,"Logger::"),13," "),8,"System shutdown ... "),3,"shutdown_thread"),10,"Logging at DEBUG level."),15,"debug"),14,"Flushing remaining buffer  entries ... "),0,"fileutils"),9,"BEGIN"),11,"ALEX_JDEV_MACHINE"),7,"-"),4,"~/.skywire/log"),12," \n------------------------\n @@log.level = "),1,"logger"),5,"/app.log"),2,"ftools"),6,"~/.skywire/debuglogging.txt");
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby ruby = context.getRuntime();
         IRubyObject nil = ruby.getNil();
@@ -208,7 +208,7 @@ public class log extends AbstractScript {
         return finishedObject9;
     }
 
-    @JRubyMethod(name = "flush_log_buffer", frame = true, required = 0, optional = 1, rest = -1)
+    @JRubyMethod(name = "flush_log_buffer", frame = true, required = 0, optional = 1)
     public IRubyObject method__1$RUBY$flush_log_buffer(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby ruby = context.getRuntime();
         IRubyObject nil = ruby.getNil();
@@ -244,7 +244,7 @@ public class log extends AbstractScript {
         return nil;
     }
 
-    @JRubyMethod(name = "log", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "log", frame = true, required = 2, optional = 0)
     public IRubyObject method__2$RUBY$log(ThreadContext context, IRubyObject self, IRubyObject opt0, IRubyObject opt1, Block block) {
         Ruby ruby = context.getRuntime();
         IRubyObject nil = ruby.getNil();
@@ -296,7 +296,7 @@ public class log extends AbstractScript {
         return method__2$RUBY$log(context, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = "puts", frame = true, required = 0, optional = 0, rest = 0)
+    @JRubyMethod(name = "puts", frame = true, required = 0, optional = 0)
     public IRubyObject method__3$RUBY$puts(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby ruby = context.getRuntime();
         IRubyObject nil = ruby.getNil();
@@ -418,7 +418,7 @@ public class log extends AbstractScript {
         return RubyFixnum.zero(ruby);
     }
 
-    @JRubyMethod(name = "flush_and_clear", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "flush_and_clear", frame = true, required = 0, optional = 0)
     public IRubyObject method__6$RUBY$flush_and_clear(ThreadContext context, IRubyObject self, Block block) {
         Ruby ruby = context.getRuntime();
         IRubyObject nil = ruby.getNil();

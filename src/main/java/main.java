@@ -56,7 +56,7 @@ public class main extends AbstractScript {
     }
                             }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {Ruby runtime = context.getRuntime();
 runtime.getNil();
     setPosition(context, 0);

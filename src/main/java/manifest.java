@@ -32,7 +32,7 @@ public manifest() {
             createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(initStrings(28), 10, "../lib/swing-layout-1.0.3.jar"), 14, "../package/bin"), 26, "application_model"), 22, "charlotte_monkeybars"), 1, "/**/*"), 6, "monkeybars"), 4, "resolver"), 2, "%20"), 25, "installed_demod_pollers"), 24, "number_mixins"), 17, "BackupConfig"), 3, " "), 8, "../lib/jruby-complete.jar"), 18, "true"), 21, "constants"), 23, "delimiter"), 9, "../lib/log4j-1.2.15.jar"), 16, "../lib"), 12, "../package/jar/media.jar"), 20, "application_view"), 5, "../lib/monkeybars-0.6.5.jar"), 11, "../lib/swingx-0.9.2.jar"), 13, "../build/classes"), 7, "../lib/SNMP4J.jar"), 0, "java"), 27, "development_flags"), 15, "../package/classes"), 19, "application_controller");
         } catch (Throwable t) { throw rethrow(t); }
     }
-@JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+@JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public IRubyObject __file__(ThreadContext context, IRubyObject self,IRubyObject[]  args, Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();

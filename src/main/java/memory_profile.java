@@ -39,7 +39,7 @@ createByteList(createByteList(createByteList(createByteList(createByteList(creat
 
 
     
-@JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+@JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
 public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
   Ruby runtime = context.getRuntime();
   setPosition(context, 0);
@@ -89,7 +89,7 @@ public IRubyObject class_0$RUBY$Object(ThreadContext context, IRubyObject self, 
   }
 }
     
-@JRubyMethod(name = "memory_profile_size_of_object", frame = true, required = 0, optional = 1, rest = -1)
+@JRubyMethod(name = "memory_profile_size_of_object", frame = true, required = 0, optional = 1)
 public IRubyObject method__1$RUBY$memory_profile_size_of_object(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
   Ruby runtime = context.getRuntime();
   IRubyObject $nil = runtime.getNil();
@@ -161,7 +161,7 @@ public IRubyObject block_2$RUBY$__block__(ThreadContext context, IRubyObject sel
   return dynamicScope.getNextCapturedScope().setValueOneDepthZero(getCallSite(23).call(context, self, dynamicScope.getNextCapturedScope().getValueOneDepthZeroOrNil($nil), getCallSite(24).call(context, self, getCallSite(25).call(context, self, self, getCallSite(26).call(context, self, var2)), dynamicScope.getNextCapturedScope().getValueZeroDepthZeroOrNil($nil))));
 }
     
-@JRubyMethod(name = "memory_profile_inspect", frame = true, required = 0, optional = 2, rest = -1)
+@JRubyMethod(name = "memory_profile_inspect", frame = true, required = 0, optional = 2)
 public IRubyObject method__2$RUBY$memory_profile_inspect(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
   Ruby runtime = context.getRuntime();
   IRubyObject $nil = runtime.getNil();
@@ -280,7 +280,7 @@ public IRubyObject module__3$RUBY$MemoryProfile(ThreadContext context, IRubyObje
   return $nil;
 }
     
-@JRubyMethod(name = "report", frame = true, required = 0, optional = 0, rest = -1)
+@JRubyMethod(name = "report", frame = true, required = 0, optional = 0)
 public IRubyObject method__4$RUBY$report(ThreadContext context, IRubyObject self, Block block) {
   Ruby runtime = context.getRuntime();
   IRubyObject $nil = runtime.getNil();
@@ -388,7 +388,7 @@ public IRubyObject method__4$RUBY$report(ThreadContext context, IRubyObject self
 Arity.checkArgumentCount(context.getRuntime(), arg, 0, 0);
 return method__4$RUBY$report(context, self, block);}
     
-@JRubyMethod(name = "simple_count", frame = true, required = 0, optional = 0, rest = -1)
+@JRubyMethod(name = "simple_count", frame = true, required = 0, optional = 0)
 public IRubyObject method__5$RUBY$simple_count(ThreadContext context, IRubyObject self, Block block) {
   Ruby runtime = context.getRuntime();
   DynamicScope dynamicScope = context.getCurrentScope();

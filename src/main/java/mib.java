@@ -496,7 +496,7 @@ public class mib extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
         setPosition(context, 0);
@@ -575,7 +575,7 @@ public class mib extends AbstractScript {
         return nil;
     }
 
-    @JRubyMethod(name = "to_varbind_hash", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "to_varbind_hash", frame = true, required = 0, optional = 0)
     public IRubyObject method__2$RUBY$to_varbind_hash(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -641,7 +641,7 @@ public class mib extends AbstractScript {
         return nil;
     }
 
-    @JRubyMethod(name = "to_i", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "to_i", frame = true, required = 0, optional = 0)
     public IRubyObject method__5$RUBY$to_i(ThreadContext context, IRubyObject self, Block block) {
         setPosition(context, 32);
         return getCallSite(11).call(context, self, self);
@@ -737,7 +737,7 @@ public class mib extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "to_s", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "to_s", frame = true, required = 0, optional = 0)
     public IRubyObject method__11$RUBY$to_s(ThreadContext context, IRubyObject self, Block block) {
         setPosition(context, 55);
         return getCallSite(32).call(context, self, getCallSite(33).call(context, self, self, getConstant(context, "NEW_LINE_CHARACTER", 11)));
@@ -768,7 +768,7 @@ public class mib extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "to_octet", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "to_octet", frame = true, required = 0, optional = 0)
     public IRubyObject method__13$RUBY$to_octet(ThreadContext context, IRubyObject self, Block block) {
         setPosition(context, 61);
         return getCallSite(34).call(context, self, getCallSite(35).call(context, self, getCallSite(36).call(context, self, getCallSite(37).call(context, self, getCallSite(38).call(context, self, self)))), self);
@@ -779,7 +779,7 @@ public class mib extends AbstractScript {
         return method__13$RUBY$to_octet(context, self, block);
     }
 
-    @JRubyMethod(name = "to_oid", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "to_oid", frame = true, required = 0, optional = 0)
     public IRubyObject method__14$RUBY$to_oid(ThreadContext context, IRubyObject self, Block block) {
         setPosition(context, 64);
         return getCallSite(39).call(context, self, getCallSite(40).call(context, self, getCallSite(41).call(context, self, getCallSite(42).call(context, self, getCallSite(43).call(context, self, self)))), self);
@@ -812,7 +812,7 @@ public class mib extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0)
     public IRubyObject method__16$RUBY$initialize(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject blockArg = RuntimeHelpers.processBlockArgument(runtime, block);
@@ -825,7 +825,7 @@ public class mib extends AbstractScript {
         return method__16$RUBY$initialize(context, self, block);
     }
 
-    @JRubyMethod(name = "onResponse", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "onResponse", frame = true, required = 1, optional = 0)
     public IRubyObject method__17$RUBY$onResponse(ThreadContext context, IRubyObject self, IRubyObject event, Block block) {
         Ruby runtime = context.getRuntime();
         setPosition(context, 75);
@@ -859,7 +859,7 @@ public class mib extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0)
     public IRubyObject method__19$RUBY$initialize(ThreadContext context, IRubyObject self, IRubyObject blockArg, Block block) {
         setPosition(context, 82);
         return RuntimeHelpers.setInstanceVariable(blockArg, self, "@block");
@@ -870,7 +870,7 @@ public class mib extends AbstractScript {
         return method__19$RUBY$initialize(context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "processPdu", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "processPdu", frame = true, required = 1, optional = 0)
     public IRubyObject method__20$RUBY$processPdu(ThreadContext context, IRubyObject self, IRubyObject event, Block block) {
         Ruby runtime = context.getRuntime();
         setPosition(context, 86);
@@ -964,7 +964,7 @@ public class mib extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "atomic_oids", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "atomic_oids", frame = true, required = 1, optional = 0)
     public IRubyObject method__23$RUBY$atomic_oids(ThreadContext context, IRubyObject self, IRubyObject modelsToPoll, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -1000,7 +1000,7 @@ public class mib extends AbstractScript {
         return method__23$RUBY$atomic_oids(context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "model_polling_data", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "model_polling_data", frame = true, required = 0, optional = 0)
     public IRubyObject method__24$RUBY$model_polling_data(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -1082,7 +1082,7 @@ public class mib extends AbstractScript {
         return method__24$RUBY$model_polling_data(context, self, block);
     }
 
-    @JRubyMethod(name = "maximum_polling_timeout_value", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "maximum_polling_timeout_value", frame = true, required = 1, optional = 0)
     public IRubyObject method__27$RUBY$maximum_polling_timeout_value(ThreadContext context, IRubyObject self, IRubyObject timeoutValues, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -1107,7 +1107,7 @@ public class mib extends AbstractScript {
         return method__27$RUBY$maximum_polling_timeout_value(context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "poll", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "poll", frame = true, required = 0, optional = 0)
     public IRubyObject method__28$RUBY$poll(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         RuntimeHelpers.fillNil(context.getCurrentScope().getValues(), runtime);
@@ -1225,7 +1225,7 @@ public class mib extends AbstractScript {
         return method__28$RUBY$poll(context, self, block);
     }
 
-    @JRubyMethod(name = "models", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "models", frame = true, required = 0, optional = 0)
     public IRubyObject method__32$RUBY$models(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -1285,7 +1285,7 @@ public class mib extends AbstractScript {
         return method__32$RUBY$models(context, self, block);
     }
 
-    @JRubyMethod(name = "get_security_level", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_security_level", frame = true, required = 0, optional = 0)
     public IRubyObject method__33$RUBY$get_security_level(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         setPosition(context, 189);
@@ -1317,7 +1317,7 @@ public class mib extends AbstractScript {
         return method__33$RUBY$get_security_level(context, self, block);
     }
 
-    @JRubyMethod(name = "handle_version3", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "handle_version3", frame = true, required = 1, optional = 0)
     public IRubyObject method__34$RUBY$handle_version3(ThreadContext context, IRubyObject self, IRubyObject options, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -1400,7 +1400,7 @@ public class mib extends AbstractScript {
         return method__34$RUBY$handle_version3(context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "initialize", frame = true, required = 3, optional = 1, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 3, optional = 1)
     public IRubyObject method__35$RUBY$initialize(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -1474,7 +1474,7 @@ public class mib extends AbstractScript {
         return getCallSite(238).call(context, self, self).isTrue() ? nil : getCallSite(239).call(context, self, self, getConstant(context, "SnmpError", 67));
     }
 
-    @JRubyMethod(name = "get", frame = true, required = 1, optional = 2, rest = -1)
+    @JRubyMethod(name = "get", frame = true, required = 1, optional = 2)
     public IRubyObject method__36$RUBY$get(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -1617,7 +1617,7 @@ public class mib extends AbstractScript {
         return getCallSite(266).call(context, self, getCallSite(267).call(context, self, getCallSite(268).call(context, self, getConstant(context, "ApplicationState", 74)), getSymbol(runtime, 14, "event_logs")), RubyString.newStringLight(runtime, 20).append(getString(runtime, 18)).append(getCallSite(269).call(context, self, getCallSite(270).call(context, self, scope.getValueOneDepthZeroOrNil(nil)), getString4(runtime)).asString()));
     }
 
-    @JRubyMethod(name = "snmp_get", frame = true, required = 1, optional = 1, rest = -1)
+    @JRubyMethod(name = "snmp_get", frame = true, required = 1, optional = 1)
     public IRubyObject method__39$RUBY$snmp_get(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -1678,7 +1678,7 @@ public class mib extends AbstractScript {
         return getCallSite(274).call(context, self, scope.getNextCapturedScope().getValueThreeDepthZeroOrNil(nil), getCallSite(275).call(context, self, getConstantFrom(RuntimeHelpers.checkIsModule(getCallSite(276).call(context, self, getCallSite(277).call(context, self, getCallSite(278).call(context, self, getConstant(context, "Java", 76))))), context, "VariableBinding", 77), getCallSite(279).call(context, self, oid)));
     }
 
-    @JRubyMethod(name = "create_pdu", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "create_pdu", frame = true, required = 0, optional = 0)
     public IRubyObject method__40$RUBY$create_pdu(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject pdu;
@@ -1702,7 +1702,7 @@ public class mib extends AbstractScript {
         return method__40$RUBY$create_pdu(context, self, block);
     }
 
-    @JRubyMethod(name = "set", frame = true, required = 2, optional = 2, rest = -1)
+    @JRubyMethod(name = "set", frame = true, required = 2, optional = 2)
     public IRubyObject method__41$RUBY$set(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -1965,7 +1965,7 @@ public class mib extends AbstractScript {
         return result;
     }
 
-    @JRubyMethod(name = "listen_for_traps", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "listen_for_traps", frame = true, required = 0, optional = 0)
     public IRubyObject method__42$RUBY$listen_for_traps(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject blockArg = RuntimeHelpers.processBlockArgument(runtime, block);
@@ -1978,7 +1978,7 @@ public class mib extends AbstractScript {
         return method__42$RUBY$listen_for_traps(context, self, block);
     }
 
-    @JRubyMethod(name = "get_system_uptime", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_system_uptime", frame = true, required = 0, optional = 0)
     public IRubyObject method__43$RUBY$get_system_uptime(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -2007,7 +2007,7 @@ public class mib extends AbstractScript {
         return method__43$RUBY$get_system_uptime(context, self, block);
     }
 
-    @JRubyMethod(name = "snmp_host?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "snmp_host?", frame = true, required = 0, optional = 0)
     public IRubyObject method__44$RUBY$snmp_host_p_(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         setPosition(context, 412);
@@ -2026,7 +2026,7 @@ public class mib extends AbstractScript {
         return method__44$RUBY$snmp_host_p_(context, self, block);
     }
 
-    @JRubyMethod(name = "close", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "close", frame = true, required = 0, optional = 0)
     public IRubyObject method__45$RUBY$close(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         setPosition(context, 417);

@@ -31,7 +31,7 @@ public class number_mixins extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -61,7 +61,7 @@ public class number_mixins extends AbstractScript {
         }
         return nil;
     }
-    @JRubyMethod(name = "to_scientific_notation", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "to_scientific_notation", frame = true, required = 0, optional = 0)
     public IRubyObject method__1$RUBY$to_scientific_notation(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -72,7 +72,7 @@ public class number_mixins extends AbstractScript {
         Arity.checkArgumentCount(context.getRuntime(),args,0,0);
         return method__1$RUBY$to_scientific_notation(context,self,block);
     }
-    @JRubyMethod(name = "overflow_to_scientific", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "overflow_to_scientific", frame = true, required = 0, optional = 0)
     public IRubyObject method__2$RUBY$overflow_to_scientific(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -135,7 +135,7 @@ public class number_mixins extends AbstractScript {
         }
         return nil;
     }
-    @JRubyMethod(name = "to_octal_string", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "to_octal_string", frame = true, required = 0, optional = 0)
     public IRubyObject method__4$RUBY$to_octal_string(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -193,7 +193,7 @@ public class number_mixins extends AbstractScript {
         }
         return nil;
     }
-    @JRubyMethod(name = "even?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "even?", frame = true, required = 0, optional = 0)
     public IRubyObject method__6$RUBY$even_p_(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -204,7 +204,7 @@ public class number_mixins extends AbstractScript {
         Arity.checkArgumentCount(context.getRuntime(),args,0,0);
         return method__6$RUBY$even_p_(context,self,block);
     }
-    @JRubyMethod(name = "odd?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "odd?", frame = true, required = 0, optional = 0)
     public IRubyObject method__7$RUBY$odd_p_(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();

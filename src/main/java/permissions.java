@@ -28,7 +28,7 @@ public class permissions extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -53,7 +53,7 @@ public class permissions extends AbstractScript {
             context.postCompiledClass();
         }
     }
-    @JRubyMethod(name = "current_user_permitted?", frame = true, required = 0, optional = 0, rest = 0)
+    @JRubyMethod(name = "current_user_permitted?", frame = true, required = 0, optional = 0)
     public IRubyObject method__1$RUBY$current_user_permitted_p_(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         IRubyObject allowed_states;
         Ruby runtime = context.getRuntime();

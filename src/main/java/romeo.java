@@ -31,7 +31,7 @@ public class romeo extends AbstractScript {
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     } } 
-  @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+  @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
   public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) { Ruby runtime = context.getRuntime();
     runtime.getNil();
     
@@ -53,10 +53,10 @@ public class romeo extends AbstractScript {
       // method bodies are bound by the Java method names given here
       setPosition(context, 3);
       
-      RuntimeHelpers.defs(context, romeoClass, romeoClass, this, "repaint_while", "method__1$RUBY$repaint_while", RuntimeHelpers.constructStringArray(new String[] { "block", "job" }), 0, 0, 0, -1, CallConfiguration.FrameFullScopeDummy);
+      RuntimeHelpers.defs(context, romeoClass, romeoClass, this, "repaint_while", "method__1$RUBY$repaint_while", RuntimeHelpers.constructStringArray("block", "job"), 0, 0, 0, -1, CallConfiguration.FrameFullScopeDummy);
       setPosition(context, 8);
       
-      RuntimeHelpers.defs(context, romeoClass, romeoClass, this, "repaint_while_loading", "method__2$RUBY$repaint_while_loading", RuntimeHelpers.constructStringArray(new String[] { "block" }), 0, 0, 0, -1, CallConfiguration.FrameFullScopeFull);
+      RuntimeHelpers.defs(context, romeoClass, romeoClass, this, "repaint_while_loading", "method__2$RUBY$repaint_while_loading", RuntimeHelpers.constructStringArray("block"), 0, 0, 0, -1, CallConfiguration.FrameFullScopeFull);
       
       setPosition(context, 20);
       
@@ -71,7 +71,7 @@ public class romeo extends AbstractScript {
       
       setPosition(context, 41);
       
-      RuntimeHelpers.def(context, romeoClass, this, "initialize", "method__10$RUBY$initialize", RuntimeHelpers.constructStringArray(new String[] { "proc" }), 1, 1, 0, -1, CallConfiguration.FrameFullScopeNone);
+      RuntimeHelpers.def(context, romeoClass, this, "initialize", "method__10$RUBY$initialize", RuntimeHelpers.constructStringArray("proc"), 1, 1, 0, -1, CallConfiguration.FrameFullScopeNone);
       
       setPosition(context, 46);
       
@@ -84,7 +84,7 @@ public class romeo extends AbstractScript {
     }
   }
   
-  @JRubyMethod(name = "repaint_while", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "repaint_while", frame = true, required = 0, optional = 0)
   public IRubyObject method__1$RUBY$repaint_while(ThreadContext context, IRubyObject self, Block block) {
     Ruby runtime = context.getRuntime();
     IRubyObject nil = runtime.getNil();
@@ -103,7 +103,7 @@ public class romeo extends AbstractScript {
     Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);
     return method__1$RUBY$repaint_while(context, self, block); }
   
-  @JRubyMethod(name = "repaint_while_loading", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "repaint_while_loading", frame = true, required = 0, optional = 0)
   public IRubyObject method__2$RUBY$repaint_while_loading(ThreadContext context, IRubyObject self, Block block) {
     Ruby runtime = context.getRuntime();
     runtime.getNil();
@@ -182,7 +182,7 @@ public class romeo extends AbstractScript {
     Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);
     return method__2$RUBY$repaint_while_loading(context, self, block); }
   
-  @JRubyMethod(name = "show_spinner", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "show_spinner", frame = true, required = 0, optional = 0)
   public IRubyObject method__5$RUBY$show_spinner(ThreadContext context, IRubyObject self, Block block) {
     Ruby runtime = context.getRuntime();
     runtime.getNil();
@@ -199,7 +199,7 @@ public class romeo extends AbstractScript {
     Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);
     return method__5$RUBY$show_spinner(context, self, block); }
   
-  @JRubyMethod(name = "hide_spinner", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "hide_spinner", frame = true, required = 0, optional = 0)
   public IRubyObject method__6$RUBY$hide_spinner(ThreadContext context, IRubyObject self, Block block) {
     Ruby runtime = context.getRuntime();
     runtime.getNil();
@@ -213,7 +213,7 @@ public class romeo extends AbstractScript {
     Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);
     return method__6$RUBY$hide_spinner(context, self, block); }
   
-  @JRubyMethod(name = "while_loading", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "while_loading", frame = true, required = 0, optional = 0)
   public IRubyObject method__7$RUBY$while_loading(ThreadContext context, IRubyObject self, Block block) {
     Ruby runtime = context.getRuntime();
     runtime.getNil();
@@ -287,7 +287,7 @@ public class romeo extends AbstractScript {
     Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);
     return method__7$RUBY$while_loading(context, self, block); }
   
-  @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = -1)
+  @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0)
   public IRubyObject method__10$RUBY$initialize(ThreadContext context, IRubyObject self, IRubyObject proc, Block block) {
     Ruby runtime = context.getRuntime();
     runtime.getNil();
@@ -305,7 +305,7 @@ public class romeo extends AbstractScript {
     Arity.checkArgumentCount(context.getRuntime(), args, 1, 1);
     return method__10$RUBY$initialize(context, self, args[0], block); }
   
-  @JRubyMethod(name = "run", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "run", frame = true, required = 0, optional = 0)
   public IRubyObject method__11$RUBY$run(ThreadContext context, IRubyObject self, Block block) {
     Ruby runtime = context.getRuntime();
     runtime.getNil();

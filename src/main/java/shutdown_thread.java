@@ -32,7 +32,7 @@ public class shutdown_thread extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime;
         (runtime = context.getRuntime()).getNil();
@@ -56,7 +56,7 @@ public class shutdown_thread extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0)
     public IRubyObject method__1$RUBY$initialize(ThreadContext context, IRubyObject self, IRubyObject arg, Block block) {
         Ruby runtime;
         (runtime = context.getRuntime()).getNil();
@@ -70,7 +70,7 @@ public class shutdown_thread extends AbstractScript {
 		return this.method__1$RUBY$initialize(context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "run", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "run", frame = true, required = 0, optional = 0)
     public IRubyObject method__2$RUBY$run(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime;
         IRubyObject nil = (runtime = context.getRuntime()).getNil();

@@ -30,7 +30,7 @@ public class snmp_poller_model extends AbstractScript {
         context.setFileAndLine("ruby_src/snmp_poller_model.rb", line);
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
         setPosition(context, 0);
@@ -213,7 +213,7 @@ public class snmp_poller_model extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "attr_snmp_pollers", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "attr_snmp_pollers", frame = true, required = 0, optional = 0)
     public IRubyObject method__2$RUBY$attr_snmp_pollers(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         setPosition(context, 18);
@@ -224,7 +224,7 @@ public class snmp_poller_model extends AbstractScript {
         return this.method__2$RUBY$attr_snmp_pollers(context, self, block);
     }
 
-    @JRubyMethod(name = "attr_snmp_poller_oids", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "attr_snmp_poller_oids", frame = true, required = 0, optional = 0)
     public IRubyObject method__3$RUBY$attr_snmp_poller_oids(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         setPosition(context, 23);
@@ -235,7 +235,7 @@ public class snmp_poller_model extends AbstractScript {
         return this.method__3$RUBY$attr_snmp_poller_oids(context, self, block);
     }
 
-    @JRubyMethod(name = "attr_snmp_poller_types", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "attr_snmp_poller_types", frame = true, required = 0, optional = 0)
     public IRubyObject method__4$RUBY$attr_snmp_poller_types(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         setPosition(context, 28);
@@ -246,7 +246,7 @@ public class snmp_poller_model extends AbstractScript {
         return this.method__4$RUBY$attr_snmp_poller_types(context, self, block);
     }
 
-    @JRubyMethod(name = "snmp_child_models", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "snmp_child_models", frame = true, required = 0, optional = 0)
     public IRubyObject method__5$RUBY$snmp_child_models(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         setPosition(context, 33);
@@ -257,7 +257,7 @@ public class snmp_poller_model extends AbstractScript {
         return this.method__5$RUBY$snmp_child_models(context, self, block);
     }
 
-    @JRubyMethod(name = "mib", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "mib", frame = true, required = 0, optional = 0)
     public IRubyObject method__6$RUBY$mib(ThreadContext context, IRubyObject self, Block block) {
         setPosition(context, 37);
         return this.getCallSite(5).call(context, self, this.getConstant1(context, "ApplicationModem"));
@@ -267,7 +267,7 @@ public class snmp_poller_model extends AbstractScript {
         return this.method__6$RUBY$mib(context, self, block);
     }
 
-    @JRubyMethod(name = "attr_snmp_poller", frame = true, required = 3, optional = 1, rest = -1)
+    @JRubyMethod(name = "attr_snmp_poller", frame = true, required = 3, optional = 1)
     public IRubyObject method__7$RUBY$attr_snmp_poller(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -366,7 +366,7 @@ public class snmp_poller_model extends AbstractScript {
         return RuntimeHelpers.doAttrAsgn(pollerProps, RuntimeHelpers.selectAttrAsgnCallSite(pollerProps, self, this.getCallSite(29), this.getCallSite(30)), this.getCallSite(31).call(context, self, k), v, context, self);
     }
 
-    @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0)
     public IRubyObject method__8$RUBY$initialize(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         setPosition(context, 99);
@@ -397,7 +397,7 @@ public class snmp_poller_model extends AbstractScript {
         return this.method__8$RUBY$initialize(context, self, block);
     }
 
-    @JRubyMethod(name = "populate_child_attributes", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "populate_child_attributes", frame = true, required = 1, optional = 0)
     public IRubyObject method__9$RUBY$populate_child_attributes(ThreadContext context, IRubyObject self, IRubyObject varbinds, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -426,7 +426,7 @@ public class snmp_poller_model extends AbstractScript {
         return this.method__9$RUBY$populate_child_attributes(context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "synched?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "synched?", frame = true, required = 0, optional = 0)
     public IRubyObject method__10$RUBY$synched_p_(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         setPosition(context, 121);
@@ -437,7 +437,7 @@ public class snmp_poller_model extends AbstractScript {
         return this.method__10$RUBY$synched_p_(context, self, block);
     }
 
-    @JRubyMethod(name = "readable_attr?", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "readable_attr?", frame = true, required = 1, optional = 0)
     public IRubyObject method__11$RUBY$readable_attr_p_(ThreadContext context, IRubyObject self, IRubyObject mode, Block block) {
         Ruby runtime = context.getRuntime();
         setPosition(context, 125);
@@ -448,7 +448,7 @@ public class snmp_poller_model extends AbstractScript {
         return this.method__11$RUBY$readable_attr_p_(context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "cloneable?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "cloneable?", frame = true, required = 0, optional = 0)
     public IRubyObject method__12$RUBY$cloneable_p_(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         setPosition(context, 130);
@@ -459,7 +459,7 @@ public class snmp_poller_model extends AbstractScript {
         return this.method__12$RUBY$cloneable_p_(context, self, block);
     }
 
-    @JRubyMethod(name = "polling?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "polling?", frame = true, required = 0, optional = 0)
     public IRubyObject method__13$RUBY$polling_p_(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         setPosition(context, 134);
@@ -470,7 +470,7 @@ public class snmp_poller_model extends AbstractScript {
         return this.method__13$RUBY$polling_p_(context, self, block);
     }
 
-    @JRubyMethod(name = "set_polling_for", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "set_polling_for", frame = true, required = 2, optional = 0)
     public IRubyObject method__14$RUBY$set_polling_for(ThreadContext context, IRubyObject self, IRubyObject name, IRubyObject polling_state, Block block) {
         Ruby runtime = context.getRuntime();
         setPosition(context, 138);
@@ -482,7 +482,7 @@ public class snmp_poller_model extends AbstractScript {
         return this.method__14$RUBY$set_polling_for(context, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = "polling_for?", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "polling_for?", frame = true, required = 1, optional = 0)
     public IRubyObject method__15$RUBY$polling_for_p_(ThreadContext context, IRubyObject self, IRubyObject name, Block block) {
         Ruby runtime = context.getRuntime();
         setPosition(context, 142);
@@ -493,7 +493,7 @@ public class snmp_poller_model extends AbstractScript {
         return this.method__15$RUBY$polling_for_p_(context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "populate_attributes", frame = true, required = 1, optional = 1, rest = -1)
+    @JRubyMethod(name = "populate_attributes", frame = true, required = 1, optional = 1)
     public IRubyObject method__16$RUBY$populate_attributes(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -752,7 +752,7 @@ public class snmp_poller_model extends AbstractScript {
         return this.getCallSite(137).call(context, self, self, RubyString.newStringLight(runtime, 20).append(vars[12].asString()).append(this.getString(runtime, 13)).append(this.getCallSite(138).call(context, self, this.getCallSite(139).call(context, self, vars[12]), this.getString(runtime, 14)).asString()));
     }
 
-    @JRubyMethod(name = "snmp_oid_timeouts", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "snmp_oid_timeouts", frame = true, required = 0, optional = 0)
     public IRubyObject method__19$RUBY$snmp_oid_timeouts(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         setPosition(context, 200);
@@ -784,7 +784,7 @@ public class snmp_poller_model extends AbstractScript {
         return this.method__19$RUBY$snmp_oid_timeouts(context, self, block);
     }
 
-    @JRubyMethod(name = "maximum_timeout", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "maximum_timeout", frame = true, required = 0, optional = 0)
     public IRubyObject method__20$RUBY$maximum_timeout(ThreadContext context, IRubyObject self, Block block) {
         setPosition(context, 205);
         return this.getCallSite(147).call(context, self, this.getCallSite(148).call(context, self, self));
@@ -794,7 +794,7 @@ public class snmp_poller_model extends AbstractScript {
         return this.method__20$RUBY$maximum_timeout(context, self, block);
     }
 
-    @JRubyMethod(name = "snmp_oids", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "snmp_oids", frame = true, required = 0, optional = 0)
     public IRubyObject method__21$RUBY$snmp_oids(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -852,7 +852,7 @@ public class snmp_poller_model extends AbstractScript {
         return this.method__21$RUBY$snmp_oids(context, self, block);
     }
 
-    @JRubyMethod(name = "child_oids", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "child_oids", frame = true, required = 0, optional = 0)
     public IRubyObject method__22$RUBY$child_oids(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -886,7 +886,7 @@ public class snmp_poller_model extends AbstractScript {
         return this.method__22$RUBY$child_oids(context, self, block);
     }
 
-    @JRubyMethod(name = "oids", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "oids", frame = true, required = 0, optional = 0)
     public IRubyObject method__23$RUBY$oids(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         setPosition(context, 236);
@@ -905,7 +905,7 @@ public class snmp_poller_model extends AbstractScript {
         return this.method__23$RUBY$oids(context, self, block);
     }
 
-    @JRubyMethod(name = "force_get", frame = true, required = 0, optional = 1, rest = -1)
+    @JRubyMethod(name = "force_get", frame = true, required = 0, optional = 1)
     public IRubyObject method__24$RUBY$force_get(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -938,7 +938,7 @@ public class snmp_poller_model extends AbstractScript {
         return this.getCallSite(187).call(context, self, child);
     }
 
-    @JRubyMethod(name = "update_device", frame = true, required = 1, optional = 0, rest = 1)
+    @JRubyMethod(name = "update_device", frame = true, required = 1, optional = 0)
     public IRubyObject method__25$RUBY$update_device(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -1209,7 +1209,7 @@ public class snmp_poller_model extends AbstractScript {
         return this.getCallSite(268).call(context, self, currentScope.getNextCapturedScope().getValueThreeDepthZeroOrNil(nil), RuntimeHelpers.constructRubyArray(runtime, this.getCallSite(269).call(context, self, self, this.getCallSite(270).call(context, self, this.getCallSite(271).call(context, self, currentScope.getNextCapturedScope().getValueZeroDepthZeroOrNil(nil)), oid)), value, this.getSymbol(runtime, 25, "bits")));
     }
 
-    @JRubyMethod(name = "update_remote_device", frame = true, required = 1, optional = 0, rest = 1)
+    @JRubyMethod(name = "update_remote_device", frame = true, required = 1, optional = 0)
     public IRubyObject method__28$RUBY$update_remote_device(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
         Arity.raiseArgumentError(runtime, args, 1, -1);
@@ -1219,7 +1219,7 @@ public class snmp_poller_model extends AbstractScript {
         return this.getCallSite(282).call(context, self, self, ArgsUtil.convertToJavaArray(RubyArray.newArrayNoCopyLight(runtime, RuntimeHelpers.constructObjectArray(this.getCallSite(283).call(context, self, this.getConstant9(context, "ApplicationModem"), host))).concat(RuntimeHelpers.splatValue(names_to_set))));
     }
 
-    @JRubyMethod(name = "atomic_oids", frame = true, required = 0, optional = 1, rest = -1)
+    @JRubyMethod(name = "atomic_oids", frame = true, required = 0, optional = 1)
     public IRubyObject method__29$RUBY$atomic_oids(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -1274,7 +1274,7 @@ public class snmp_poller_model extends AbstractScript {
         return this.getCallSite(305).call(context, self, this.getCallSite(306).call(context, self, currentScope.getNextCapturedScope().getValueZeroDepthZeroOrNil(nil), this.getCallSite(307).call(context, self, opts, this.getSymbol(runtime, 22, "atom"))));
     }
 
-    @JRubyMethod(name = "update_modem_with_logging", frame = true, required = 1, optional = 0, rest = 1)
+    @JRubyMethod(name = "update_modem_with_logging", frame = true, required = 1, optional = 0)
     public IRubyObject method__30$RUBY$update_modem_with_logging(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -1345,7 +1345,7 @@ public class snmp_poller_model extends AbstractScript {
         return this.getCallSite(319).call(context, self, currentScope.getValueOrNil(5, 1, nil), RubyString.newStringLight(runtime, 20).append(name.asString()).append(this.getString(runtime, 19)).append(this.getCallSite(320).call(context, self, self, name).asString()));
     }
 
-    @JRubyMethod(name = "update_modem", frame = true, required = 0, optional = 0, rest = 0)
+    @JRubyMethod(name = "update_modem", frame = true, required = 0, optional = 0)
     public IRubyObject method__31$RUBY$update_modem(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject names_to_set = RuntimeHelpers.createSubarray(args, runtime, 0);
@@ -1353,7 +1353,7 @@ public class snmp_poller_model extends AbstractScript {
         return this.getCallSite(329).call(context, self, self, ArgsUtil.convertToJavaArray(RubyArray.newArrayNoCopyLight(runtime, RuntimeHelpers.constructObjectArray(this.getCallSite(330).call(context, self, this.getCallSite(331).call(context, self, self)))).concat(RuntimeHelpers.splatValue(names_to_set))));
     }
 
-    @JRubyMethod(name = "copy_from_varbinds", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "copy_from_varbinds", frame = true, required = 1, optional = 0)
     public IRubyObject method__32$RUBY$copy_from_varbinds(ThreadContext context, IRubyObject self, IRubyObject varbind_hash, Block block) {
         setPosition(context, 373);
         IRubyObject copy = this.getCallSite(332).call(context, self, this.getCallSite(333).call(context, self, self));
@@ -1369,7 +1369,7 @@ public class snmp_poller_model extends AbstractScript {
         return this.method__32$RUBY$copy_from_varbinds(context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "to_flag", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "to_flag", frame = true, required = 1, optional = 0)
     public IRubyObject method__33$RUBY$to_flag(ThreadContext context, IRubyObject self, IRubyObject name, Block block) {
         Ruby runtime = context.getRuntime();
 
@@ -1395,7 +1395,7 @@ public class snmp_poller_model extends AbstractScript {
         return this.method__33$RUBY$to_flag(context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "def_oid_for", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "def_oid_for", frame = true, required = 2, optional = 0)
     public IRubyObject method__34$RUBY$def_oid_for(ThreadContext context, IRubyObject self, IRubyObject poller_name, IRubyObject oid, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -1464,7 +1464,7 @@ public class snmp_poller_model extends AbstractScript {
         return this.method__34$RUBY$def_oid_for(context, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = "gsub_oid", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "gsub_oid", frame = true, required = 1, optional = 0)
     public IRubyObject method__35$RUBY$gsub_oid(ThreadContext context, IRubyObject self, IRubyObject oid, Block block) {
         Ruby runtime = context.getRuntime();
         DynamicScope currentScope = context.getCurrentScope();
@@ -1564,7 +1564,7 @@ public class snmp_poller_model extends AbstractScript {
         return this.method__35$RUBY$gsub_oid(context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "attr_snmp_pollers", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "attr_snmp_pollers", frame = true, required = 0, optional = 0)
     public IRubyObject method__38$RUBY$attr_snmp_pollers(ThreadContext context, IRubyObject self, Block block) {
         setPosition(context, 431);
         return this.getCallSite(375).call(context, self, this.getCallSite(376).call(context, self, this.getCallSite(377).call(context, self, self)), this.getCallSite(378).call(context, self, self));
@@ -1574,7 +1574,7 @@ public class snmp_poller_model extends AbstractScript {
         return this.method__38$RUBY$attr_snmp_pollers(context, self, block);
     }
 
-    @JRubyMethod(name = "attr_snmp_pollers_writable", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "attr_snmp_pollers_writable", frame = true, required = 0, optional = 0)
     public IRubyObject method__39$RUBY$attr_snmp_pollers_writable(ThreadContext context, IRubyObject self, Block block) {
         setPosition(context, 435);
         return this.getCallSite(379).call(context, self, this.getConstant(context, "Hash", 18), ArgsUtil.convertToJavaArray(RuntimeHelpers.splatValue(this.getCallSite(380).call(context, self, this.getCallSite(381).callIter(context, self, this.getCallSite(382).call(context, self, self), RuntimeHelpers.createBlock(context, self, this.getBlockBody(context, 19, "block_19$RUBY$__block__,2,name;props,true,1,true")))))));
@@ -1594,7 +1594,7 @@ public class snmp_poller_model extends AbstractScript {
         return this.method__39$RUBY$attr_snmp_pollers_writable(context, self, block);
     }
 
-    @JRubyMethod(name = "attr_snmp_poller_oids", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "attr_snmp_poller_oids", frame = true, required = 0, optional = 0)
     public IRubyObject method__40$RUBY$attr_snmp_poller_oids(ThreadContext context, IRubyObject self, Block block) {
         setPosition(context, 439);
         return this.getCallSite(385).call(context, self, this.getCallSite(386).call(context, self, this.getCallSite(387).call(context, self, self)), this.getCallSite(388).call(context, self, self));
@@ -1604,7 +1604,7 @@ public class snmp_poller_model extends AbstractScript {
         return this.method__40$RUBY$attr_snmp_poller_oids(context, self, block);
     }
 
-    @JRubyMethod(name = "attr_snmp_poller_types", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "attr_snmp_poller_types", frame = true, required = 0, optional = 0)
     public IRubyObject method__41$RUBY$attr_snmp_poller_types(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         setPosition(context, 443);
@@ -1623,7 +1623,7 @@ public class snmp_poller_model extends AbstractScript {
         return this.method__41$RUBY$attr_snmp_poller_types(context, self, block);
     }
 
-    @JRubyMethod(name = "assign_default_values", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "assign_default_values", frame = true, required = 0, optional = 0)
     public IRubyObject method__42$RUBY$assign_default_values(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();

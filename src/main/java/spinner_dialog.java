@@ -36,7 +36,7 @@ public class spinner_dialog extends AbstractScript {
         }
     }
    
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime;
         (runtime = context.getRuntime()).getNil();
@@ -64,7 +64,7 @@ public class spinner_dialog extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 2, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 2)
     public IRubyObject method__1$RUBY$initialize(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime;
         IRubyObject nil = (runtime = context.getRuntime()).getNil();
@@ -101,7 +101,7 @@ public class spinner_dialog extends AbstractScript {
         return getCallSite5().call(context, self, self);
     }
 
-    @JRubyMethod(name = "initialize_components", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize_components", frame = true, required = 0, optional = 0)
     public IRubyObject method__2$RUBY$initialize_components(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime;
         IRubyObject nil = (runtime = context.getRuntime()).getNil();
@@ -160,7 +160,7 @@ public class spinner_dialog extends AbstractScript {
         return method__2$RUBY$initialize_components(context, self, block);
     }
 
-    @JRubyMethod(name = "position_to_center", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "position_to_center", frame = true, required = 0, optional = 0)
     public IRubyObject method__3$RUBY$position_to_center(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime;
         IRubyObject screen_size = (runtime = context.getRuntime()).getNil();

@@ -33,7 +33,7 @@ public class swing_combo_box_disabled_items extends AbstractScript {
             throw rethrow(e);
         }
     }
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public IRubyObject __file__(final ThreadContext context, final IRubyObject self, final IRubyObject[] args, final Block block) {
         final Ruby runtime;
         (runtime = context.getRuntime()).getNil();
@@ -61,7 +61,7 @@ public class swing_combo_box_disabled_items extends AbstractScript {
             context.postCompiledClass();
         }
     }
-    @JRubyMethod(name = "allow_disabled_items", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "allow_disabled_items", frame = true, required = 0, optional = 0)
     public IRubyObject method__1$RUBY$allow_disabled_items(final ThreadContext context, final IRubyObject self, final Block block) {
         final Ruby runtime;
         (runtime = context.getRuntime()).getNil();
@@ -74,7 +74,7 @@ public class swing_combo_box_disabled_items extends AbstractScript {
         Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);
         return this.method__1$RUBY$allow_disabled_items(context, self, block);
     }
-    @JRubyMethod(name = "value_enabled?", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "value_enabled?", frame = true, required = 1, optional = 0)
     public IRubyObject method__2$RUBY$value_enabled_p_(final ThreadContext context, final IRubyObject self, final IRubyObject firstArg, final Block block) {
         final Ruby runtime;
         (runtime = context.getRuntime()).getNil();
@@ -86,7 +86,7 @@ public class swing_combo_box_disabled_items extends AbstractScript {
         Arity.checkArgumentCount(context.getRuntime(), args, 1, 1);
         return this.method__2$RUBY$value_enabled_p_(context, self, args[0], block);
     }
-    @JRubyMethod(name = "set_value_enabled", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "set_value_enabled", frame = true, required = 2, optional = 0)
     public IRubyObject method__3$RUBY$set_value_enabled(final ThreadContext context, final IRubyObject self, final IRubyObject firstArg, final IRubyObject secondArg, final Block block) {
         final Ruby runtime;
         (runtime = context.getRuntime()).getNil();
@@ -121,7 +121,7 @@ public class swing_combo_box_disabled_items extends AbstractScript {
             context.postCompiledClass();
         }
     }
-    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0)
     public IRubyObject method__5$RUBY$initialize(final ThreadContext context, final IRubyObject self, final IRubyObject firstArg, final Block block) {
         final Ruby runtime;
         (runtime = context.getRuntime()).getNil();
@@ -135,7 +135,7 @@ public class swing_combo_box_disabled_items extends AbstractScript {
         Arity.checkArgumentCount(context.getRuntime(), args, 1, 1);
         return this.method__5$RUBY$initialize(context, self, args[0], block);
     }
-    @JRubyMethod(name = "actionPerformed", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "actionPerformed", frame = true, required = 1, optional = 0)
     public IRubyObject method__6$RUBY$actionPerformed(final ThreadContext context, final IRubyObject self, final IRubyObject firstArg, final Block block) {
         final Ruby runtime;
         (runtime = context.getRuntime()).getNil();
@@ -187,7 +187,7 @@ public class swing_combo_box_disabled_items extends AbstractScript {
             context.postCompiledClass();
         }
     }
-    @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0)
     public IRubyObject method__8$RUBY$initialize(final ThreadContext context, final IRubyObject self, final Block block) {
         final Ruby runtime;
         (runtime = context.getRuntime()).getNil();
@@ -207,7 +207,7 @@ public class swing_combo_box_disabled_items extends AbstractScript {
         Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);
         return this.method__8$RUBY$initialize(context, self, block);
     }
-    @JRubyMethod(name = "value_enabled?", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "value_enabled?", frame = true, required = 1, optional = 0)
     public IRubyObject method__9$RUBY$value_enabled_p_(final ThreadContext context, final IRubyObject self, final IRubyObject firstArg, final Block block) {
         final Ruby runtime;
         (runtime = context.getRuntime()).getNil();
@@ -223,7 +223,7 @@ public class swing_combo_box_disabled_items extends AbstractScript {
         Arity.checkArgumentCount(context.getRuntime(), args, 1, 1);
         return this.method__9$RUBY$value_enabled_p_(context, self, args[0], block);
     }
-    @JRubyMethod(name = "set_value_enabled", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "set_value_enabled", frame = true, required = 2, optional = 0)
     public IRubyObject method__10$RUBY$set_value_enabled(final ThreadContext context, final IRubyObject self, final IRubyObject firstArg, final IRubyObject secondArg, final Block block) {
         final Ruby runtime;
         (runtime = context.getRuntime()).getNil();
@@ -238,7 +238,7 @@ public class swing_combo_box_disabled_items extends AbstractScript {
         Arity.checkArgumentCount(context.getRuntime(), args, 2, 2);
         return this.method__10$RUBY$set_value_enabled(context, self, args[0], args[1], block);
     }
-    @JRubyMethod(name = "getListCellRendererComponent", frame = true, required = 5, optional = 0, rest = -1)
+    @JRubyMethod(name = "getListCellRendererComponent", frame = true, required = 5, optional = 0)
     public IRubyObject method__11$RUBY$getListCellRendererComponent(final ThreadContext context, final IRubyObject self, final IRubyObject[] args, final Block block) {
         final Ruby runtime;
         (runtime = context.getRuntime()).getNil();

@@ -50,7 +50,7 @@ public class text_field_limiter extends AbstractScript {
         AbstractScript.createByteList(initStrings(1), 0, "");
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -81,7 +81,7 @@ public class text_field_limiter extends AbstractScript {
             
     }
 
-            @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = -1)
+            @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0)
     public IRubyObject method__1$RUBY$initialize(ThreadContext context, IRubyObject self, IRubyObject maxSize, Block block) {
 Ruby runtime = context.getRuntime();
 IRubyObject nil = runtime.getNil();
@@ -101,7 +101,7 @@ IRubyObject nil = runtime.getNil();
 
     
     
-            @JRubyMethod(name = "insertString", frame = true, required = 3, optional = 0, rest = -1)
+            @JRubyMethod(name = "insertString", frame = true, required = 3, optional = 0)
     public IRubyObject method__2$RUBY$insertString(ThreadContext context, IRubyObject self, IRubyObject offset, IRubyObject string, IRubyObject attributes, Block block) {
 Ruby runtime = context.getRuntime();
 IRubyObject nil = runtime.getNil();

@@ -76,7 +76,7 @@ public class about_controller extends AbstractScript {
     }
   }
 
-  @JRubyMethod(name={"load"}, rest=-1, frame=true)
+  @JRubyMethod(name={"load"}, frame=true)
   public IRubyObject method__1$RUBY$load(ThreadContext context, IRubyObject self, Block block)
   {
     Ruby ruby = context.getRuntime();
@@ -100,7 +100,7 @@ public class about_controller extends AbstractScript {
     return method__1$RUBY$load(context, self, block);
   }
 
-  @JRubyMethod(name={"ok_button_action_performed"}, rest=-1, frame=true)
+  @JRubyMethod(name={"ok_button_action_performed"}, frame=true)
   public IRubyObject method__2$RUBY$ok_button_action_performed(ThreadContext context, IRubyObject self, Block block)
   {
     Ruby ruby = context.getRuntime();
@@ -117,7 +117,7 @@ public class about_controller extends AbstractScript {
     return method__2$RUBY$ok_button_action_performed(context, self, block);
   }
 
-  @JRubyMethod(name={"__file__"}, rest=-2, frame=true)
+  @JRubyMethod(name={"__file__"}, frame=true)
   public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block)
   {
     Ruby ruby = context.getRuntime();

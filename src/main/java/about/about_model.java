@@ -45,7 +45,7 @@ public class about_model extends AbstractScript {
     return nil;
   }
 
-  @JRubyMethod(name={"__file__"}, rest=-2, frame=true)
+  @JRubyMethod(name={"__file__"}, frame=true)
   public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
     Ruby ruby = context.getRuntime();
     IRubyObject nil = ruby.getNil();

@@ -70,7 +70,7 @@ public class about_view extends AbstractScript {
     }
   }
 
-  @JRubyMethod(name={"load"}, rest=-1, frame=true)
+  @JRubyMethod(name={"load"}, frame=true)
   public IRubyObject method__1$RUBY$load(ThreadContext context, IRubyObject self, Block block)
   {
     Ruby ruby = context.getRuntime();
@@ -101,7 +101,7 @@ public class about_view extends AbstractScript {
     return method__1$RUBY$load(context, self, block);
   }
 
-  @JRubyMethod(name={"__file__"}, rest=-2, frame=true)
+  @JRubyMethod(name={"__file__"}, frame=true)
   public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block)
   {
     Ruby ruby = context.getRuntime();

@@ -55,7 +55,7 @@ public class backup_config_controller extends org.jruby.ast.executable.AbstractS
             throw rethrow$(undeclared$);
         }
     }
-    @JRubyMethod(name={"__file__"}, frame=true, required=0, optional=0, rest=-2)
+    @JRubyMethod(name={"__file__"}, frame=true, required=0, optional=0)
     public IRubyObject __file__(ThreadContext context, IRubyObject rubySelf, IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
         setPosition(context, 0);
@@ -118,7 +118,7 @@ public class backup_config_controller extends org.jruby.ast.executable.AbstractS
             context.postCompiledClass();
         }    
     }
-    @JRubyMethod(name={"load"}, frame=true, required=0, optional=1, rest=-1)
+    @JRubyMethod(name={"load"}, frame=true, required=0, optional=1)
     public IRubyObject method__1$RUBY$load(ThreadContext context, IRubyObject rubySelf, IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -150,7 +150,7 @@ public class backup_config_controller extends org.jruby.ast.executable.AbstractS
         return RuntimeHelpers.setInstanceVariable(true1, rubySelf, "@loaded");
         
     }
-    @JRubyMethod(name={"unload"}, frame=true, required=0, optional=0, rest=-1)
+    @JRubyMethod(name={"unload"}, frame=true, required=0, optional=0)
     public IRubyObject method__2$RUBY$unload(ThreadContext context, IRubyObject rubySelf, Block block) {
         Ruby runtime = context.getRuntime();
         setPosition(context, 20);
@@ -169,7 +169,7 @@ public class backup_config_controller extends org.jruby.ast.executable.AbstractS
         Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);
         return method__2$RUBY$unload(context, rubySelf, block);
     }
-    @JRubyMethod(name={"ok_button_action_performed"}, frame=true, required=0, optional=0, rest=-1)
+    @JRubyMethod(name={"ok_button_action_performed"}, frame=true, required=0, optional=0)
     public IRubyObject method__3$RUBY$ok_button_action_performed(ThreadContext context, IRubyObject rubySelf, Block block) {
         Ruby runtime = context.getRuntime();
         setPosition(context, 24);
@@ -183,7 +183,7 @@ public class backup_config_controller extends org.jruby.ast.executable.AbstractS
         Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);
         return method__3$RUBY$ok_button_action_performed(context, rubySelf, block);
     }
-    @JRubyMethod(name={"cancel_button_action_performed"}, frame=true, required=0, optional=0, rest=-1)
+    @JRubyMethod(name={"cancel_button_action_performed"}, frame=true, required=0, optional=0)
     public IRubyObject method__4$RUBY$cancel_button_action_performed(ThreadContext context, IRubyObject rubySelf, Block block) {
         setPosition(context, 29);
         return getCallSite(19).call(context, rubySelf, rubySelf);
@@ -193,7 +193,7 @@ public class backup_config_controller extends org.jruby.ast.executable.AbstractS
         Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);
         return method__4$RUBY$cancel_button_action_performed(context, rubySelf, block);
     }
-    @JRubyMethod(name={"demod_tabbed_pane_state_changed"}, frame=true, required=0, optional=0, rest=-1)
+    @JRubyMethod(name={"demod_tabbed_pane_state_changed"}, frame=true, required=0, optional=0)
     public IRubyObject method__5$RUBY$demod_tabbed_pane_state_changed(ThreadContext context, IRubyObject rubySelf, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -220,7 +220,7 @@ public class backup_config_controller extends org.jruby.ast.executable.AbstractS
         Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);
         return method__5$RUBY$demod_tabbed_pane_state_changed(context, rubySelf, block);
     }
-    @JRubyMethod(name={"select_demod_for_polling"}, frame=true, required=1, optional=0, rest=-1)
+    @JRubyMethod(name={"select_demod_for_polling"}, frame=true, required=1, optional=0)
     public IRubyObject method__6$RUBY$select_demod_for_polling(ThreadContext context, IRubyObject rubySelf, IRubyObject demod_number, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -266,7 +266,7 @@ public class backup_config_controller extends org.jruby.ast.executable.AbstractS
         Arity.checkArgumentCount(context.getRuntime(), args, 1, 1);
         return method__6$RUBY$select_demod_for_polling(context, rubySelf, args[0], block);
     }
-    @JRubyMethod(name={"create_demod_controllers"}, frame=true, required=0, optional=0, rest=-1)
+    @JRubyMethod(name={"create_demod_controllers"}, frame=true, required=0, optional=0)
     public IRubyObject method__7$RUBY$create_demod_controllers(ThreadContext context, IRubyObject rubySelf, Block block) {
         Ruby runtime = context.getRuntime();
         setPosition(context, 52);
@@ -350,7 +350,7 @@ public class backup_config_controller extends org.jruby.ast.executable.AbstractS
         Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);
         return method__7$RUBY$create_demod_controllers(context, rubySelf, block);
     }
-    @JRubyMethod(name={"selected_tab"}, frame=true, required=0, optional=0, rest=-1)
+    @JRubyMethod(name={"selected_tab"}, frame=true, required=0, optional=0)
     public IRubyObject method__8$RUBY$selected_tab(ThreadContext context, IRubyObject rubySelf, Block block) {
         Ruby runtime = context.getRuntime();
         setPosition(context, 75);
@@ -361,7 +361,7 @@ public class backup_config_controller extends org.jruby.ast.executable.AbstractS
         Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);
         return method__8$RUBY$selected_tab(context, rubySelf, block);
     }
-    @JRubyMethod(name={"focus_tab="}, frame=true, required=1, optional=0, rest=-1)
+    @JRubyMethod(name={"focus_tab="}, frame=true, required=1, optional=0)
     public IRubyObject method__9$RUBY$focus_tab_equal_(ThreadContext context, IRubyObject rubySelf, IRubyObject child, Block block) {
         Ruby runtime = context.getRuntime();
         setPosition(context, 79);

@@ -38,7 +38,7 @@ public class backup_config_model extends AbstractScript {
 
 	}
 
-	@JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+	@JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
 	public IRubyObject __file__(ThreadContext tc, IRubyObject self,
 			IRubyObject[] args, Block block) {
 		Ruby runtime;
@@ -78,7 +78,7 @@ public class backup_config_model extends AbstractScript {
 		}
 	}
 
-	@JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0, rest = -1)
+	@JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0)
 	public IRubyObject method__1$RUBY$initialize(ThreadContext tc,
 			IRubyObject self, Block block) {
 		Ruby runtime = tc.getRuntime();

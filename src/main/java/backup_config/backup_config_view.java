@@ -55,7 +55,7 @@ public class backup_config_view extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         final Ruby runtime;
         (runtime = context.getRuntime()).getNil();
@@ -117,7 +117,7 @@ public class backup_config_view extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name = "load", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "load", frame = true, required = 0, optional = 0)
     public IRubyObject method__1$RUBY$load(ThreadContext context, IRubyObject self, Block aBlock) {
         final Ruby runtime;
         (runtime = context.getRuntime()).getNil();
@@ -140,7 +140,7 @@ public class backup_config_view extends AbstractScript {
         return method__1$RUBY$load(context, self, block);
     }
     
-    @JRubyMethod(name = "to_index", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "to_index", frame = true, required = 1, optional = 0)
     public IRubyObject method__2$RUBY$to_index(ThreadContext context, IRubyObject self, IRubyObject number, Block aBlock) {
         final Ruby runtime;
         (runtime = context.getRuntime()).getNil();
@@ -153,7 +153,7 @@ public class backup_config_view extends AbstractScript {
         return method__2$RUBY$to_index(context, self, allArgs[0], block);
     }
     
-    @JRubyMethod(name = "to_number", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "to_number", frame = true, required = 1, optional = 0)
     public IRubyObject method__3$RUBY$to_number(ThreadContext context, IRubyObject self, IRubyObject index, Block aBlock) {
         final Ruby runtime;
         (runtime = context.getRuntime()).getNil();
@@ -166,7 +166,7 @@ public class backup_config_view extends AbstractScript {
         return method__3$RUBY$to_number(context, self, allArgs[0], block);
     }
     
-    @JRubyMethod(name = "on_first_update", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "on_first_update", frame = true, required = 2, optional = 0)
     public IRubyObject method__4$RUBY$on_first_update(ThreadContext context, IRubyObject self, IRubyObject model, IRubyObject transfer, Block aBlock) {
         final Ruby runtime;
         (runtime = context.getRuntime()).getNil();
@@ -184,7 +184,7 @@ public class backup_config_view extends AbstractScript {
         return method__4$RUBY$on_first_update(context, self, allArgs[0], allArgs[1], block);
     }
     
-    @JRubyMethod(name = "add_demod_panel", frame = true, required = 4, optional = 0, rest = -1)
+    @JRubyMethod(name = "add_demod_panel", frame = true, required = 4, optional = 0)
     public IRubyObject method__5$RUBY$add_demod_panel(ThreadContext context, IRubyObject self, IRubyObject[] allArgs, Block aBlock) {
         final Ruby runtime;
         (runtime = context.getRuntime()).getNil();
@@ -201,7 +201,7 @@ public class backup_config_view extends AbstractScript {
         return this.getCallSite(20).call(context, self, this.getCallSite(21).call(context, self, self), nestedComponent, this.getCallSite(22).call(context, self, this.getCallSite(23).call(context, self, transfer, getSymbol(runtime, 22, "demod_number")), RubyFixnum.one(runtime)));
     }
     
-    @JRubyMethod(name = "set_demod_tab_enabled", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "set_demod_tab_enabled", frame = true, required = 2, optional = 0)
     public IRubyObject method__6$RUBY$set_demod_tab_enabled(ThreadContext context, IRubyObject self, IRubyObject model, IRubyObject transfer, Block aBlock) {
         final Ruby runtime;
         (runtime = context.getRuntime()).getNil();
@@ -214,7 +214,7 @@ public class backup_config_view extends AbstractScript {
         return method__6$RUBY$set_demod_tab_enabled(context, self, allArgs[0], allArgs[1], block);
     }
     
-    @JRubyMethod(name = "enable_editing", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "enable_editing", frame = true, required = 2, optional = 0)
     public IRubyObject method__7$RUBY$enable_editing(ThreadContext context, IRubyObject self, IRubyObject model, IRubyObject transfer, Block aBlock) {
         final Ruby runtime;
         final IRubyObject nil = (runtime = context.getRuntime()).getNil();
@@ -231,7 +231,7 @@ public class backup_config_view extends AbstractScript {
         return method__7$RUBY$enable_editing(context, self, allArgs[0], allArgs[1], block);
     }
     
-    @JRubyMethod(name = "disable_editing", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "disable_editing", frame = true, required = 2, optional = 0)
     public IRubyObject method__8$RUBY$disable_editing(ThreadContext context, IRubyObject self, IRubyObject model, IRubyObject transfer, Block aBlock) {
         final Ruby runtime;
         (runtime = context.getRuntime()).getNil();
@@ -247,7 +247,7 @@ public class backup_config_view extends AbstractScript {
         return method__8$RUBY$disable_editing(context, self, allArgs[0], allArgs[1], block);
     }
     
-    @JRubyMethod(name = "repaint_tabbed_pane", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "repaint_tabbed_pane", frame = true, required = 2, optional = 0)
     public IRubyObject method__9$RUBY$repaint_tabbed_pane(ThreadContext context, IRubyObject self, IRubyObject model, IRubyObject transfer, Block aBlock) {
         final Ruby runtime;
         (runtime = context.getRuntime()).getNil();
@@ -260,7 +260,7 @@ public class backup_config_view extends AbstractScript {
         return method__9$RUBY$repaint_tabbed_pane(context, self, allArgs[0], allArgs[1], block);
     }
     
-    @JRubyMethod(name = "set_editing", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "set_editing", frame = true, required = 2, optional = 0)
     public IRubyObject method__10$RUBY$set_editing(ThreadContext context, IRubyObject self, IRubyObject state, IRubyObject demod_states, Block aBlock) {
         final Ruby runtime;
         final IRubyObject nil = (runtime = context.getRuntime()).getNil();

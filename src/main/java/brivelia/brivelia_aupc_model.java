@@ -1,6 +1,7 @@
 package brivelia;
 
 import org.jruby.Ruby;
+import org.jruby.RubyArray;
 import org.jruby.RubyBoolean;
 import org.jruby.RubyClass;
 import org.jruby.RubyFixnum;
@@ -44,8 +45,7 @@ public class brivelia_aupc_model extends AbstractScript {
         name = {"__file__"},
         frame = true,
         required = 0,
-        optional = 0,
-        rest = -2
+        optional = 0
     )
     public IRubyObject __file__(ThreadContext context, IRubyObject caller, IRubyObject[] args, Block block) {
         Ruby runtime;
@@ -135,7 +135,7 @@ public class brivelia_aupc_model extends AbstractScript {
             setPosition(context, 8);
             RuntimeHelpers.def(context, modelClass, this, "set_ideal_conditions", "method__1$RUBY$set_ideal_conditions", new String[0], 0, 0, 0, -1, CallConfiguration.FrameFullScopeNone);
             setPosition(context, 13);
-            return RuntimeHelpers.def(context, modelClass, this, "update_modem", "method__2$RUBY$update_modem", RuntimeHelpers.constructStringArray(new String[]{"names_to_set", "keys"}), -1, 0, 0, 0, CallConfiguration.FrameFullScopeFull);
+            return RuntimeHelpers.def(context, modelClass, this, "update_modem", "method__2$RUBY$update_modem", RuntimeHelpers.constructStringArray("names_to_set", "keys"), -1, 0, 0, 0, CallConfiguration.FrameFullScopeFull);
         } finally {
             context.postCompiledClass();
         }
@@ -145,8 +145,7 @@ public class brivelia_aupc_model extends AbstractScript {
         name = {"set_ideal_conditions"},
         frame = true,
         required = 0,
-        optional = 0,
-        rest = -1
+        optional = 0
     )
     public IRubyObject method__1$RUBY$set_ideal_conditions(ThreadContext context, IRubyObject caller, Block block) {
         Ruby runtime;
@@ -168,8 +167,7 @@ public class brivelia_aupc_model extends AbstractScript {
         name = {"update_modem"},
         frame = true,
         required = 0,
-        optional = 0,
-        rest = 0
+        optional = 0
     )
     public IRubyObject method__2$RUBY$update_modem(ThreadContext context, IRubyObject caller, IRubyObject[] args, Block block) {
         Ruby runtime;
@@ -212,7 +210,7 @@ public class brivelia_aupc_model extends AbstractScript {
             putsSite.call(context, caller, caller, values);
             setPosition(context, 21);
             RuntimeHelpers.checkSuperDisabledOrOutOfMethod(context);
-            IRubyObject[] superArgs = RuntimeHelpers.splatValue(locals.getValueOneDepthZeroOrNil(nil));
+            RubyArray superArgs = RuntimeHelpers.splatValue(locals.getValueOneDepthZeroOrNil(nil));
             return caller.callSuper(context, ArgsUtil.convertToJavaArray(superArgs), block);
         }
     }

@@ -55,7 +55,7 @@ private static void setPosition(final ThreadContext context, int position) {
         }
     }
     
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public IRubyObject __file__(final ThreadContext context, IRubyObject self, final IRubyObject[] files, final Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -85,7 +85,7 @@ private static void setPosition(final ThreadContext context, int position) {
         return nil;
     }
     
-    @JRubyMethod(name = "update_modem", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "update_modem", frame = true, required = 0, optional = 0)
     public IRubyObject method__1$RUBY$update_modem(final ThreadContext context, IRubyObject self, final Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();

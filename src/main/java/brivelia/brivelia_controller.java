@@ -68,7 +68,7 @@ extends AbstractScript
     }
   }
   
-  @JRubyMethod(name={"__file__"}, frame=true, required=0, optional=0, rest=-2)
+  @JRubyMethod(name={"__file__"}, frame=true, required=0, optional=0)
   public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block blk)
   {
     setPosition(context, 0);return class_0$RUBY$SatelliteConfigController(context, self, Block.NULL_BLOCK);
@@ -118,7 +118,7 @@ extends AbstractScript
     }
   }
   
-  @JRubyMethod(name={"load"}, frame=true, required=0, optional=1, rest=-1)
+  @JRubyMethod(name={"load"}, frame=true, required=0, optional=1)
   public IRubyObject method__1$RUBY$load(ThreadContext context, IRubyObject self, IRubyObject[] args, Block blk)
   {
     Ruby runtime = context.getRuntime();IRubyObject nil = runtime.getNil();Arity.raiseArgumentError(runtime, args, 0, 1);IRubyObject tab_change_callback = RuntimeHelpers.elementOrNull(args, 0);if (tab_change_callback == null) {
@@ -148,7 +148,7 @@ extends AbstractScript
     return getCallSite(12).call(context, self, getCallSite(13).call(context, self, self));
   }
   
-  @JRubyMethod(name={"tick"}, frame=true, required=0, optional=0, rest=-1)
+  @JRubyMethod(name={"tick"}, frame=true, required=0, optional=0)
   public IRubyObject method__2$RUBY$tick(ThreadContext context, IRubyObject self, Block blk)
   {
     Ruby runtime = context.getRuntime();IRubyObject nil = runtime.getNil();setPosition(context, 16);
@@ -166,7 +166,7 @@ extends AbstractScript
   
   public IRubyObject method__2$RUBY$tick(ThreadContext context, IRubyObject self, IRubyObject[] args, Block blk) { Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);return method__2$RUBY$tick(context, self, blk); }
   
-  @JRubyMethod(name={"buc_enabled?"}, frame=true, required=0, optional=0, rest=-1)
+  @JRubyMethod(name={"buc_enabled?"}, frame=true, required=0, optional=0)
   public IRubyObject method__3$RUBY$buc_enabled_p_(ThreadContext context, IRubyObject self, Block blk) {
     Ruby runtime = context.getRuntime();setPosition(context, 24);
     RubyBoolean localRubyBoolean;
@@ -180,7 +180,7 @@ extends AbstractScript
   
   public IRubyObject method__3$RUBY$buc_enabled_p_(ThreadContext context, IRubyObject self, IRubyObject[] args, Block blk) { Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);return method__3$RUBY$buc_enabled_p_(context, self, blk); }
   
-  @JRubyMethod(name={"deep_update_model"}, frame=true, required=1, optional=0, rest=-1)
+  @JRubyMethod(name={"deep_update_model"}, frame=true, required=1, optional=0)
   public IRubyObject method__4$RUBY$deep_update_model(ThreadContext context, IRubyObject self, IRubyObject source, Block blk) {
     Ruby runtime = context.getRuntime();IRubyObject nil = runtime.getNil();DynamicScope dynamicScope = context.getCurrentScope();dynamicScope.setValueZeroDepthZero(source);setPosition(context, 28);
     
@@ -211,7 +211,7 @@ extends AbstractScript
   
   public IRubyObject method__4$RUBY$deep_update_model(ThreadContext context, IRubyObject self, IRubyObject[] args, Block blk) { Arity.checkArgumentCount(context.getRuntime(), args, 1, 1);return method__4$RUBY$deep_update_model(context, self, args[0], blk); }
   
-  @JRubyMethod(name={"edit_button_action_performed"}, frame=true, required=0, optional=0, rest=-1)
+  @JRubyMethod(name={"edit_button_action_performed"}, frame=true, required=0, optional=0)
   public IRubyObject method__5$RUBY$edit_button_action_performed(ThreadContext context, IRubyObject self, Block blk) {
     Ruby runtime = context.getRuntime();setPosition(context, 38);
     
@@ -240,7 +240,7 @@ extends AbstractScript
   
   public IRubyObject method__5$RUBY$edit_button_action_performed(ThreadContext context, IRubyObject self, IRubyObject[] args, Block blk) { Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);return method__5$RUBY$edit_button_action_performed(context, self, blk); }
   
-  @JRubyMethod(name={"reset_button_action_performed"}, frame=true, required=0, optional=0, rest=-1)
+  @JRubyMethod(name={"reset_button_action_performed"}, frame=true, required=0, optional=0)
   public IRubyObject method__6$RUBY$reset_button_action_performed(ThreadContext context, IRubyObject self, Block blk)
   {
     Ruby runtime = context.getRuntime();setPosition(context, 52);
@@ -266,7 +266,7 @@ extends AbstractScript
   
   public IRubyObject method__6$RUBY$reset_button_action_performed(ThreadContext context, IRubyObject self, IRubyObject[] args, Block blk) { Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);return method__6$RUBY$reset_button_action_performed(context, self, blk); }
   
-  @JRubyMethod(name={"ok_button_action_performed"}, frame=true, required=0, optional=0, rest=-1)
+  @JRubyMethod(name={"ok_button_action_performed"}, frame=true, required=0, optional=0)
   public IRubyObject method__7$RUBY$ok_button_action_performed(ThreadContext context, IRubyObject self, Block blk) {
     Ruby runtime = context.getRuntime();setPosition(context, 60);
     
@@ -291,7 +291,7 @@ extends AbstractScript
   
   public IRubyObject method__7$RUBY$ok_button_action_performed(ThreadContext context, IRubyObject self, IRubyObject[] args, Block blk) { Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);return method__7$RUBY$ok_button_action_performed(context, self, blk); }
   
-  @JRubyMethod(name={"cancel_button_action_performed"}, frame=true, required=0, optional=0, rest=-1)
+  @JRubyMethod(name={"cancel_button_action_performed"}, frame=true, required=0, optional=0)
   public IRubyObject method__8$RUBY$cancel_button_action_performed(ThreadContext context, IRubyObject self, Block blk)
   {
     Ruby runtime = context.getRuntime();setPosition(context, 69);
@@ -307,7 +307,7 @@ extends AbstractScript
   
   public IRubyObject method__8$RUBY$cancel_button_action_performed(ThreadContext context, IRubyObject self, IRubyObject[] args, Block blk) { Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);return method__8$RUBY$cancel_button_action_performed(context, self, blk); }
   
-  @JRubyMethod(name={"configuration_tabbed_pane_state_changed"}, frame=true, required=0, optional=0, rest=-1)
+  @JRubyMethod(name={"configuration_tabbed_pane_state_changed"}, frame=true, required=0, optional=0)
   public IRubyObject method__9$RUBY$configuration_tabbed_pane_state_changed(ThreadContext context, IRubyObject self, Block blk) {
     Ruby runtime = context.getRuntime();setPosition(context, 74);
     
@@ -373,7 +373,7 @@ extends AbstractScript
   
   public IRubyObject method__9$RUBY$configuration_tabbed_pane_state_changed(ThreadContext context, IRubyObject self, IRubyObject[] args, Block blk) { Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);return method__9$RUBY$configuration_tabbed_pane_state_changed(context, self, blk); }
   
-  @JRubyMethod(name={"set_ideal_conditions_button_action_performed"}, frame=true, required=0, optional=0, rest=-1)
+  @JRubyMethod(name={"set_ideal_conditions_button_action_performed"}, frame=true, required=0, optional=0)
   public IRubyObject method__12$RUBY$set_ideal_conditions_button_action_performed(ThreadContext context, IRubyObject self, Block blk) {
     setPosition(context, 91);
     
@@ -382,7 +382,7 @@ extends AbstractScript
   
   public IRubyObject method__12$RUBY$set_ideal_conditions_button_action_performed(ThreadContext context, IRubyObject self, IRubyObject[] args, Block blk) { Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);return method__12$RUBY$set_ideal_conditions_button_action_performed(context, self, blk); }
   
-  @JRubyMethod(name={"focus_tab="}, frame=true, required=1, optional=0, rest=-1)
+  @JRubyMethod(name={"focus_tab="}, frame=true, required=1, optional=0)
   public IRubyObject method__13$RUBY$focus_tab_equal_(ThreadContext context, IRubyObject self, IRubyObject tab_name, Block blk) {
     Ruby runtime = context.getRuntime();setPosition(context, 95);
     
@@ -394,7 +394,7 @@ extends AbstractScript
   
   public IRubyObject method__13$RUBY$focus_tab_equal_(ThreadContext context, IRubyObject self, IRubyObject[] args, Block blk) { Arity.checkArgumentCount(context.getRuntime(), args, 1, 1);return method__13$RUBY$focus_tab_equal_(context, self, args[0], blk); }
   
-  @JRubyMethod(name={"selected_tab"}, frame=true, required=0, optional=0, rest=-1)
+  @JRubyMethod(name={"selected_tab"}, frame=true, required=0, optional=0)
   public IRubyObject method__14$RUBY$selected_tab(ThreadContext context, IRubyObject self, Block blk) {
     Ruby runtime = context.getRuntime();IRubyObject nil = runtime.getNil();setPosition(context, 101);
     if (getCallSite(93).call(context, self, self).isTrue())

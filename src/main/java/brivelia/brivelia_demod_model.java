@@ -60,7 +60,7 @@ public class brivelia_demod_model extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime;
         CallSite require;
@@ -208,7 +208,7 @@ public class brivelia_demod_model extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0)
     public IRubyObject method__1$RUBY$initialize(ThreadContext context, IRubyObject self, IRubyObject demod_number, Block block) {
         Ruby runtime;
         IRubyObject installed;

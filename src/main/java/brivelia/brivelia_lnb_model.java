@@ -33,7 +33,7 @@ public class brivelia_lnb_model extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name={"__file__"}, frame=true, required=0, optional=0, rest=-2)
+    @JRubyMethod(name={"__file__"}, frame=true, required=0, optional=0)
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] arg0, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -82,7 +82,7 @@ public class brivelia_lnb_model extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name={"initialize"}, frame=true, required=0, optional=0, rest=-1)
+    @JRubyMethod(name={"initialize"}, frame=true, required=0, optional=0)
     public IRubyObject method__1$RUBY$initialize(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();

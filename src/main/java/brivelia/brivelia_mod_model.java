@@ -39,7 +39,7 @@ public class brivelia_mod_model extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "__file__",frame = true, rest = -2)
+    @JRubyMethod(name = "__file__",frame = true)
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime;
         (runtime = context.getRuntime()).getNil();
@@ -130,7 +130,7 @@ public class brivelia_mod_model extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "initialize", frame = true, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true)
     public IRubyObject method__1$RUBY$initialize(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime;
         (runtime = context.getRuntime()).getNil();
@@ -142,7 +142,7 @@ public class brivelia_mod_model extends AbstractScript {
         return RuntimeHelpers.setInstanceVariable(installed, self, "@installed");
     }
 
-    @JRubyMethod(name = "carrier_level_uses_x100?", frame = true, rest = -1)
+    @JRubyMethod(name = "carrier_level_uses_x100?", frame = true)
     public IRubyObject method__2$RUBY$carrier_level_uses_x100_p_(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime;
         (runtime = context.getRuntime()).getNil();
@@ -155,7 +155,7 @@ public class brivelia_mod_model extends AbstractScript {
         return this.getCallSite(21).call(context, self, this.getCallSite(22).call(context, self, RuntimeHelpers.getInstanceVariable(self, runtime, "@version")), this.getConstant(context, "CARRIER_LEVEL_X100_MINIMUM_FIRMWARE_VERSION", 18));
     }
 
-    @JRubyMethod(name = "carrier_level", frame = true, rest = -1)
+    @JRubyMethod(name = "carrier_level", frame = true)
     public IRubyObject method__3$RUBY$carrier_level(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime;
         (runtime = context.getRuntime()).getNil();

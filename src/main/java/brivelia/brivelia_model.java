@@ -62,7 +62,7 @@ public class brivelia_model extends AbstractScript {
 
     }
     
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
         
@@ -199,7 +199,7 @@ public class brivelia_model extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0)
     public IRubyObject method__1$RUBY$initialize(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         
@@ -271,7 +271,7 @@ public class brivelia_model extends AbstractScript {
         return method__1$RUBY$initialize(context, self, block);
     }
     
-    @JRubyMethod(name = "selected_child=", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "selected_child=", frame = true, required = 1, optional = 0)
     public IRubyObject method__2$RUBY$selected_child_equal_(ThreadContext context, IRubyObject self, IRubyObject childNameArg, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject rubyNil = runtime.getNil();
@@ -356,7 +356,7 @@ public class brivelia_model extends AbstractScript {
         return method__2$RUBY$selected_child_equal_(context, self, args[0], block);
     }
     
-    @JRubyMethod(name = "all_children", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "all_children", frame = true, required = 0, optional = 0)
     public IRubyObject method__3$RUBY$all_children(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
 
@@ -371,7 +371,7 @@ public class brivelia_model extends AbstractScript {
         return method__3$RUBY$all_children(context, self, block);
     }
     
-    @JRubyMethod(name = "demod", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "demod", frame = true, required = 1, optional = 0)
     public IRubyObject method__4$RUBY$demod(ThreadContext context, IRubyObject self, IRubyObject demodNumberArg, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject demodNumber = demodNumberArg;
@@ -388,7 +388,7 @@ public class brivelia_model extends AbstractScript {
         return method__4$RUBY$demod(context, self, args[0], block);
     }
     
-    @JRubyMethod(name = "update_modem", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "update_modem", frame = true, required = 0, optional = 0)
     public IRubyObject method__5$RUBY$update_modem(ThreadContext context, IRubyObject self, Block block) {
         
         // line 61

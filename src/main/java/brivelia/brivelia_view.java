@@ -27,8 +27,7 @@ public class brivelia_view extends AbstractScript {
         name = {"__file__"},
         required = 0,
         optional = 0,
-        frame = true,
-        rest = -2
+        frame = true
     )
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
@@ -682,8 +681,7 @@ public class brivelia_view extends AbstractScript {
         name = {"enable_buc_fields"},
         required = 2,
         optional = 0,
-        frame = true,
-        rest = -1
+        frame = true
     )
     public IRubyObject method__1$RUBY$enable_buc_fields(ThreadContext context, IRubyObject self, IRubyObject model, IRubyObject transfer, Block block) {
         Ruby runtime = context.getRuntime();
@@ -720,8 +718,7 @@ public class brivelia_view extends AbstractScript {
         name = {"admin_mode"},
         required = 2,
         optional = 0,
-        frame = true,
-        rest = -1
+        frame = true
     )
     public IRubyObject method__2$RUBY$admin_mode(ThreadContext context, IRubyObject self, IRubyObject model, IRubyObject transfer, Block block) {
         Ruby runtime = context.getRuntime();
@@ -742,8 +739,7 @@ public class brivelia_view extends AbstractScript {
         name = {"auto_start_enabled?"},
         required = 1,
         optional = 0,
-        frame = true,
-        rest = -1
+        frame = true
     )
     public IRubyObject method__3$RUBY$auto_start_enabled_p_(ThreadContext context, IRubyObject self, IRubyObject editMode, Block block) {
         Ruby runtime = context.getRuntime();
@@ -767,8 +763,7 @@ public class brivelia_view extends AbstractScript {
         name = {"inner_fec_options"},
         required = 2,
         optional = 0,
-        frame = true,
-        rest = -1
+        frame = true
     )
     public IRubyObject method__4$RUBY$inner_fec_options(ThreadContext context, IRubyObject self, IRubyObject model, IRubyObject transfer, Block block) {
         Ruby runtime = context.getRuntime();
@@ -814,8 +809,7 @@ public class brivelia_view extends AbstractScript {
         name = {"modulation_types"},
         required = 2,
         optional = 0,
-        frame = true,
-        rest = -1
+        frame = true
     )
     public IRubyObject method__5$RUBY$modulation_types(ThreadContext context, IRubyObject self, IRubyObject model, IRubyObject transfer, Block block) {
         Ruby runtime = context.getRuntime();
@@ -858,8 +852,7 @@ public class brivelia_view extends AbstractScript {
         name = {"combo_box_includes_option?"},
         required = 2,
         optional = 0,
-        frame = true,
-        rest = -1
+        frame = true
     )
     public IRubyObject method__6$RUBY$combo_box_includes_option_p_(ThreadContext context, IRubyObject self, IRubyObject comboBox, IRubyObject option, Block block) {
         Ruby runtime = context.getRuntime();
@@ -900,8 +893,7 @@ public class brivelia_view extends AbstractScript {
         name = {"enabled_tabs"},
         required = 2,
         optional = 0,
-        frame = true,
-        rest = -1
+        frame = true
     )
     public IRubyObject method__7$RUBY$enabled_tabs(ThreadContext context, IRubyObject self, IRubyObject model, IRubyObject transfer, Block block) {
         Ruby runtime = context.getRuntime();
@@ -991,8 +983,7 @@ public class brivelia_view extends AbstractScript {
         name = {"divide_by_carrier_level"},
         required = 2,
         optional = 0,
-        frame = true,
-        rest = -1
+        frame = true
     )
     public IRubyObject method__8$RUBY$divide_by_carrier_level(ThreadContext context, IRubyObject self, IRubyObject model, IRubyObject transfer, Block block) {
         Ruby runtime = context.getRuntime();
@@ -1022,8 +1013,7 @@ public class brivelia_view extends AbstractScript {
         name = {"times_carrier_level"},
         required = 2,
         optional = 0,
-        frame = true,
-        rest = -1
+        frame = true
     )
     public IRubyObject method__9$RUBY$times_carrier_level(ThreadContext context, IRubyObject self, IRubyObject model, IRubyObject transfer, Block block) {
         Ruby runtime = context.getRuntime();
@@ -1044,8 +1034,7 @@ public class brivelia_view extends AbstractScript {
         name = {"to_hex"},
         required = 1,
         optional = 0,
-        frame = true,
-        rest = -1
+        frame = true
     )
     public IRubyObject method__10$RUBY$to_hex(ThreadContext context, IRubyObject self, IRubyObject value, Block block) {
         Ruby runtime = context.getRuntime();
@@ -1063,8 +1052,7 @@ public class brivelia_view extends AbstractScript {
         name = {"to_string"},
         required = 1,
         optional = 0,
-        frame = true,
-        rest = -1
+        frame = true
     )
     public IRubyObject method__11$RUBY$to_string(ThreadContext context, IRubyObject self, IRubyObject value, Block block) {
         Ruby runtime = context.getRuntime();
@@ -1082,8 +1070,7 @@ public class brivelia_view extends AbstractScript {
         name = {"to_fixnum"},
         required = 1,
         optional = 0,
-        frame = true,
-        rest = -1
+        frame = true
     )
     public IRubyObject method__12$RUBY$to_fixnum(ThreadContext context, IRubyObject self, IRubyObject value, Block block) {
         Ruby runtime = context.getRuntime();
@@ -1101,8 +1088,7 @@ public class brivelia_view extends AbstractScript {
         name = {"divide_by_100_to_s"},
         required = 1,
         optional = 0,
-        frame = true,
-        rest = -1
+        frame = true
     )
     public IRubyObject method__13$RUBY$divide_by_100_to_s(ThreadContext context, IRubyObject self, IRubyObject value, Block block) {
         Ruby runtime = context.getRuntime();
@@ -1120,8 +1106,7 @@ public class brivelia_view extends AbstractScript {
         name = {"times_100_to_f"},
         required = 1,
         optional = 0,
-        frame = true,
-        rest = -1
+        frame = true
     )
     public IRubyObject method__14$RUBY$times_100_to_f(ThreadContext context, IRubyObject self, IRubyObject string, Block block) {
         Ruby runtime = context.getRuntime();
@@ -1139,8 +1124,7 @@ public class brivelia_view extends AbstractScript {
         name = {"rf_enabled?"},
         required = 1,
         optional = 0,
-        frame = true,
-        rest = -1
+        frame = true
     )
     public IRubyObject method__15$RUBY$rf_enabled_p_(ThreadContext context, IRubyObject self, IRubyObject enabled, Block block) {
         Ruby runtime = context.getRuntime();
@@ -1164,8 +1148,7 @@ public class brivelia_view extends AbstractScript {
         name = {"if_enabled?"},
         required = 1,
         optional = 0,
-        frame = true,
-        rest = -1
+        frame = true
     )
     public IRubyObject method__16$RUBY$if_enabled_p_(ThreadContext context, IRubyObject self, IRubyObject enabled, Block block) {
         Ruby runtime = context.getRuntime();
@@ -1189,8 +1172,7 @@ public class brivelia_view extends AbstractScript {
         name = {"symbol_rate_enabled?"},
         required = 1,
         optional = 0,
-        frame = true,
-        rest = -1
+        frame = true
     )
     public IRubyObject method__17$RUBY$symbol_rate_enabled_p_(ThreadContext context, IRubyObject self, IRubyObject enabled, Block block) {
         Ruby runtime = context.getRuntime();
@@ -1214,8 +1196,7 @@ public class brivelia_view extends AbstractScript {
         name = {"data_rate_enabled?"},
         required = 1,
         optional = 0,
-        frame = true,
-        rest = -1
+        frame = true
     )
     public IRubyObject method__18$RUBY$data_rate_enabled_p_(ThreadContext context, IRubyObject self, IRubyObject enabled, Block block) {
         Ruby runtime = context.getRuntime();
@@ -1239,8 +1220,7 @@ public class brivelia_view extends AbstractScript {
         name = {"load"},
         required = 0,
         optional = 0,
-        frame = true,
-        rest = -1
+        frame = true
     )
     public IRubyObject method__19$RUBY$load(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();

@@ -136,7 +136,7 @@ public class dalvira_controller extends AbstractScript {
       }
    }
 
-   @JRubyMethod(name = "__file__",frame = true,required = 0,optional = 0,rest = -2)
+   @JRubyMethod(name = "__file__",frame = true,required = 0,optional = 0)
    public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
       this.setPosition(context, 0);
       return this.class_0$RUBY$DemodulatorsDisplayController(context, self, Block.NULL_BLOCK);
@@ -183,7 +183,7 @@ public class dalvira_controller extends AbstractScript {
       return result;
    }
 
-   @JRubyMethod(name = "load",frame = true,required = 0,optional = 0,rest = -1)
+   @JRubyMethod(name = "load",frame = true,required = 0,optional = 0)
    public IRubyObject method__1$RUBY$load(ThreadContext context, IRubyObject self, Block block) {
       Ruby runtime = context.getRuntime();
       this.setPosition(context, 7);
@@ -223,7 +223,7 @@ public class dalvira_controller extends AbstractScript {
       return this.method__1$RUBY$load(context, self, block);
    }
 
-   @JRubyMethod(name = "unload",frame = true,required = 0,optional = 0,rest = -1)
+   @JRubyMethod(name = "unload",frame = true,required = 0,optional = 0)
    public IRubyObject method__2$RUBY$unload(ThreadContext context, IRubyObject self, Block block) {
       Ruby runtime = context.getRuntime();
       this.setPosition(context, 20);
@@ -239,7 +239,7 @@ public class dalvira_controller extends AbstractScript {
       return this.method__2$RUBY$unload(context, self, block);
    }
 
-   @JRubyMethod(name = "assign_demod_panel",frame = true,required = 2,optional = 0,rest = -1)
+   @JRubyMethod(name = "assign_demod_panel",frame = true,required = 2,optional = 0)
    public IRubyObject method__3$RUBY$assign_demod_panel(ThreadContext context, IRubyObject self, IRubyObject demod_panel, IRubyObject index, Block block) {
       Ruby runtime = context.getRuntime();
       this.setPosition(context, 24);
@@ -263,7 +263,7 @@ public class dalvira_controller extends AbstractScript {
       return this.method__3$RUBY$assign_demod_panel(context, self, args[0], args[1], block);
    }
 
-   @JRubyMethod(name = "setup_demod_panels",frame = true,required = 0,optional = 0,rest = -1)
+   @JRubyMethod(name = "setup_demod_panels",frame = true,required = 0,optional = 0)
    public IRubyObject method__4$RUBY$setup_demod_panels(ThreadContext context, IRubyObject self, Block block) {
       Ruby runtime = context.getRuntime();
       this.setPosition(context, 33);
@@ -291,7 +291,7 @@ public class dalvira_controller extends AbstractScript {
       return this.method__4$RUBY$setup_demod_panels(context, self, block);
    }
 
-   @JRubyMethod(name = "reset_peaks_button_action_performed",frame = true,required = 0,optional = 0,rest = -1)
+   @JRubyMethod(name = "reset_peaks_button_action_performed",frame = true,required = 0,optional = 0)
    public IRubyObject method__5$RUBY$reset_peaks_button_action_performed(ThreadContext context, IRubyObject self, Block block) {
       Ruby runtime = context.getRuntime();
       this.setPosition(context, 43);
@@ -309,7 +309,7 @@ public class dalvira_controller extends AbstractScript {
       return this.method__5$RUBY$reset_peaks_button_action_performed(context, self, block);
    }
 
-   @JRubyMethod(name = "reset_counters_button_action_performed",frame = true,required = 0,optional = 0,rest = -1)
+   @JRubyMethod(name = "reset_counters_button_action_performed",frame = true,required = 0,optional = 0)
    public IRubyObject method__6$RUBY$reset_counters_button_action_performed(ThreadContext context, IRubyObject self, Block block) {
       this.setPosition(context, 49);
       return this.getCallSite(39).call(context, self, this.getCallSite(40).call(context, self, this.getConstant4(context, "ApplicationModem")));
@@ -321,7 +321,7 @@ public class dalvira_controller extends AbstractScript {
       return this.method__6$RUBY$reset_counters_button_action_performed(context, self, block);
    }
 
-   @JRubyMethod(name = "graph_type_action_performed",frame = true,required = 0,optional = 0,rest = -1)
+   @JRubyMethod(name = "graph_type_action_performed",frame = true,required = 0,optional = 0)
    public IRubyObject method__7$RUBY$graph_type_action_performed(ThreadContext context, IRubyObject self, Block block) {
       Ruby runtime = context.getRuntime();
       IRubyObject nil = runtime.getNil();
@@ -388,7 +388,7 @@ public class dalvira_controller extends AbstractScript {
       return this.method__7$RUBY$graph_type_action_performed(context, self, block);
    }
 
-   @JRubyMethod(name = "reposition_demod_panels",frame = true,required = 0,optional = 0,rest = -1)
+   @JRubyMethod(name = "reposition_demod_panels",frame = true,required = 0,optional = 0)
    public IRubyObject method__8$RUBY$reposition_demod_panels(ThreadContext context, IRubyObject self, Block block) {
       Ruby runtime = context.getRuntime();
       this.setPosition(context, 83);
@@ -401,7 +401,7 @@ public class dalvira_controller extends AbstractScript {
       return this.method__8$RUBY$reposition_demod_panels(context, self, block);
    }
 
-   @JRubyMethod(name = "visible=",frame = true,required = 1,optional = 0,rest = -1)
+   @JRubyMethod(name = "visible=",frame = true,required = 1,optional = 0)
    public IRubyObject method__9$RUBY$visible_equal_(ThreadContext context, IRubyObject self, IRubyObject state, Block block) {
       Ruby runtime = context.getRuntime();
       IRubyObject nil = runtime.getNil();

@@ -39,7 +39,7 @@ public class dalvira_model extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0)
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -83,7 +83,7 @@ public class dalvira_model extends AbstractScript {
         return this.getCallSite4().call(context, self, self, RuntimeHelpers.constructObjectArray(runtime.newSymbol(RubyString.newStringLight(runtime, 20).append(this.getString2(runtime)).append(n.asString()).append(this.getString3(runtime)).toString()), this.getConstant2(context, "INSTALLED_FEATURES_OID"), this.getSymbol7(runtime, "flag"), RuntimeHelpers.constructHash(runtime, this.getSymbol8(runtime, "bit"), this.getCallSite5().call(context, self, n, RubyFixnum.one(runtime)), this.getSymbol4(runtime, "mode"), this.getSymbol5(runtime, "read"), this.getSymbol9(runtime, "default"), this.getCallSite6().call(context, self, RubyFixnum.one(runtime), n))));
     }
 
-    @JRubyMethod(name = {"initialize"}, frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = {"initialize"}, frame = true, required = 0, optional = 0)
     public IRubyObject method__1$RUBY$initialize(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -100,7 +100,7 @@ public class dalvira_model extends AbstractScript {
         return this.method__1$RUBY$initialize(context, self, block);
     }
 
-    @JRubyMethod(name = {"selected_graph_type"}, frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = {"selected_graph_type"}, frame = true, required = 0, optional = 0)
     public IRubyObject method__2$RUBY$selected_graph_type(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();

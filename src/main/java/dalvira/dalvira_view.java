@@ -181,7 +181,7 @@ public class dalvira_view extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0)
     public IRubyObject __file__(ThreadContext ctx, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = ctx.getRuntime();
 
@@ -223,7 +223,7 @@ public class dalvira_view extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = {"view="}, frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = {"view="}, frame = true, required = 1, optional = 0)
     public IRubyObject method__1$RUBY$view_equal_(ThreadContext ctx, IRubyObject self, IRubyObject view, Block block) {
         setPosition(ctx, 9);
         return RuntimeHelpers.setInstanceVariable(view, self, "@view");
@@ -234,7 +234,7 @@ public class dalvira_view extends AbstractScript {
         return this.method__1$RUBY$view_equal_(ctx, self, args[0], block);
     }
 
-    @JRubyMethod(name = {"update_size"}, frame = true, required = 4, optional = 0, rest = -1)
+    @JRubyMethod(name = {"update_size"}, frame = true, required = 4, optional = 0)
     public IRubyObject method__2$RUBY$update_size(ThreadContext ctx, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = ctx.getRuntime();
         Arity.raiseArgumentError(runtime, args, 4, 4);
@@ -329,7 +329,7 @@ public class dalvira_view extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = {"load"}, frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = {"load"}, frame = true, required = 0, optional = 0)
     public IRubyObject method__4$RUBY$load(ThreadContext ctx, IRubyObject self, Block block) {
         Ruby runtime = ctx.getRuntime();
 
@@ -363,7 +363,7 @@ public class dalvira_view extends AbstractScript {
         return this.method__4$RUBY$load(ctx, self, block);
     }
 
-    @JRubyMethod(name = {"transfer_size_and_positions"}, frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = {"transfer_size_and_positions"}, frame = true, required = 2, optional = 0)
     public IRubyObject method__5$RUBY$transfer_size_and_positions(ThreadContext ctx, IRubyObject self, IRubyObject model, IRubyObject transfer, Block block) {
         Ruby runtime = ctx.getRuntime();
 
@@ -393,7 +393,7 @@ public class dalvira_view extends AbstractScript {
         return this.method__5$RUBY$transfer_size_and_positions(ctx, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = {"update_size"}, frame = true, required = 4, optional = 0, rest = -1)
+    @JRubyMethod(name = {"update_size"}, frame = true, required = 4, optional = 0)
     public IRubyObject method__6$RUBY$update_size(ThreadContext ctx, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = ctx.getRuntime();
         Arity.raiseArgumentError(runtime, args, 4, 4);
@@ -438,7 +438,7 @@ public class dalvira_view extends AbstractScript {
         return result;
     }
 
-    @JRubyMethod(name = {"update_panel_graph_mode_rendering"}, frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = {"update_panel_graph_mode_rendering"}, frame = true, required = 2, optional = 0)
     public IRubyObject method__7$RUBY$update_panel_graph_mode_rendering(ThreadContext ctx, IRubyObject self, IRubyObject model, IRubyObject transfer, Block block) {
         Ruby runtime = ctx.getRuntime();
         DynamicScope currentScope = ctx.getCurrentScope();
@@ -479,7 +479,7 @@ public class dalvira_view extends AbstractScript {
         return this.method__7$RUBY$update_panel_graph_mode_rendering(ctx, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = {"assign_demod_panel"}, frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = {"assign_demod_panel"}, frame = true, required = 2, optional = 0)
     public IRubyObject method__8$RUBY$assign_demod_panel(ThreadContext ctx, IRubyObject self, IRubyObject model, IRubyObject transfer, Block block) {
         Ruby runtime = ctx.getRuntime();
 
@@ -504,7 +504,7 @@ public class dalvira_view extends AbstractScript {
         return this.method__8$RUBY$assign_demod_panel(ctx, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = {"set_location"}, frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = {"set_location"}, frame = true, required = 2, optional = 0)
     public IRubyObject method__9$RUBY$set_location(ThreadContext ctx, IRubyObject self, IRubyObject x, IRubyObject y, Block block) {
         Ruby runtime = ctx.getRuntime();
 
@@ -517,7 +517,7 @@ public class dalvira_view extends AbstractScript {
         return this.method__9$RUBY$set_location(ctx, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = {"add_demod_panel_to_frame"}, frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = {"add_demod_panel_to_frame"}, frame = true, required = 2, optional = 0)
     public IRubyObject method__10$RUBY$add_demod_panel_to_frame(ThreadContext ctx, IRubyObject self, IRubyObject demod_panel, IRubyObject index, Block block) {
         Ruby runtime = ctx.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -546,7 +546,7 @@ public class dalvira_view extends AbstractScript {
         return this.method__10$RUBY$add_demod_panel_to_frame(ctx, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = {"clear_modulator_panel"}, frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = {"clear_modulator_panel"}, frame = true, required = 0, optional = 0)
     public IRubyObject method__11$RUBY$clear_modulator_panel(ThreadContext ctx, IRubyObject self, Block block) {
         Ruby runtime = ctx.getRuntime();
 
@@ -575,7 +575,7 @@ public class dalvira_view extends AbstractScript {
         return this.method__11$RUBY$clear_modulator_panel(ctx, self, block);
     }
 
-    @JRubyMethod(name = {"reposition_demod_panels"}, frame = true, required = 0, optional = 2, rest = -1)
+    @JRubyMethod(name = {"reposition_demod_panels"}, frame = true, required = 0, optional = 2)
     public IRubyObject method__12$RUBY$reposition_demod_panels(ThreadContext ctx, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = ctx.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -651,7 +651,7 @@ public class dalvira_view extends AbstractScript {
         return result;
     }
 
-    @JRubyMethod(name = {"add_visible_panels"}, frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = {"add_visible_panels"}, frame = true, required = 1, optional = 0)
     public IRubyObject method__13$RUBY$add_visible_panels(ThreadContext ctx, IRubyObject self, IRubyObject visible, Block block) {
         Ruby runtime = ctx.getRuntime();
 
@@ -667,7 +667,7 @@ public class dalvira_view extends AbstractScript {
         return this.method__13$RUBY$add_visible_panels(ctx, self, args[0], block);
     }
 
-    @JRubyMethod(name = {"process_visible_panels"}, frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = {"process_visible_panels"}, frame = true, required = 1, optional = 0)
     public IRubyObject method__14$RUBY$process_visible_panels(ThreadContext ctx, IRubyObject self, IRubyObject visible, Block block) {
         Ruby runtime = ctx.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -735,7 +735,7 @@ public class dalvira_view extends AbstractScript {
         return this.method__14$RUBY$process_visible_panels(ctx, self, args[0], block);
     }
 
-    @JRubyMethod(name = {"redetermine_visible_demod_panels"}, frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = {"redetermine_visible_demod_panels"}, frame = true, required = 0, optional = 0)
     public IRubyObject method__15$RUBY$redetermine_visible_demod_panels(ThreadContext ctx, IRubyObject self, Block block) {
         Ruby runtime = ctx.getRuntime();
         IRubyObject nil = runtime.getNil();

@@ -136,7 +136,7 @@ public class destination_selection_controller extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public IRubyObject __file__(final ThreadContext context, final IRubyObject self, final IRubyObject[] args, final Block block) {
         final Ruby runtime = context.getRuntime();
 		setPosition(context, 0); 
@@ -180,7 +180,7 @@ public class destination_selection_controller extends AbstractScript {
 		}
 	}
     
-    @JRubyMethod(name = "load", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "load", frame = true, required = 1, optional = 0)
 	public IRubyObject method__1$RUBY$load(final ThreadContext context, final IRubyObject self, final IRubyObject caller_model, final Block block) {
 		setPosition(context, 15);
 		// attribute writers on self go through the variable call site so private writers are reachable
@@ -198,7 +198,7 @@ public class destination_selection_controller extends AbstractScript {
 		return this.method__1$RUBY$load(context, self, args[0], block);
 	}
     
-    @JRubyMethod(name = "name_combo_box_item_state_changed", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "name_combo_box_item_state_changed", frame = true, required = 1, optional = 0)
 	public IRubyObject method__2$RUBY$name_combo_box_item_state_changed(final ThreadContext context, final IRubyObject self, final IRubyObject event, final Block block) {
 		final Ruby runtime = context.getRuntime();
 		final IRubyObject nil = runtime.getNil();
@@ -225,7 +225,7 @@ public class destination_selection_controller extends AbstractScript {
 		return method__2$RUBY$name_combo_box_item_state_changed(context, self, args[0], block);
 	}
     
-    @JRubyMethod(name = "save_button_action_performed", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "save_button_action_performed", frame = true, required = 0, optional = 0)
 	public IRubyObject method__3$RUBY$save_button_action_performed(final ThreadContext context, final IRubyObject self, final Block block) {
 		final Ruby runtime = context.getRuntime();
 		IRubyObject new_profile = runtime.getNil();
@@ -259,7 +259,7 @@ public class destination_selection_controller extends AbstractScript {
 		return method__3$RUBY$save_button_action_performed(context, self, block);
 	}
     
-    @JRubyMethod(name = "cancel_button_action_performed", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "cancel_button_action_performed", frame = true, required = 0, optional = 0)
 	public IRubyObject method__4$RUBY$cancel_button_action_performed(final ThreadContext context, final IRubyObject self, final Block block) {
 		setPosition(context, 43);
 		return this.getCallSite(63).call(context, self, self);
@@ -270,7 +270,7 @@ public class destination_selection_controller extends AbstractScript {
 		return method__4$RUBY$cancel_button_action_performed(context, self, block);
 	}
     
-    @JRubyMethod(name = "delete_button_action_performed", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "delete_button_action_performed", frame = true, required = 0, optional = 0)
 	public IRubyObject method__5$RUBY$delete_button_action_performed(final ThreadContext context, final IRubyObject self, final Block block) {
 		final Ruby runtime = context.getRuntime();
 		final IRubyObject nil = runtime.getNil();

@@ -33,7 +33,7 @@ public class destination_selection_model extends AbstractScript {
     } 
   }
   
-  @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0, rest = -2)
+  @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0)
   public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
     Ruby runtime = context.getRuntime();
     IRubyObject nil = runtime.getNil();
@@ -60,7 +60,7 @@ public class destination_selection_model extends AbstractScript {
     } 
   }
   
-  @JRubyMethod(name = {"selected_destination_name="}, frame = true, required = 1, optional = 0, rest = -1)
+  @JRubyMethod(name = {"selected_destination_name="}, frame = true, required = 1, optional = 0)
   public IRubyObject method__1$RUBY$selected_destination_name_equal_(ThreadContext context, IRubyObject self, IRubyObject destinationName, Block block) {
     Ruby runtime = context.getRuntime();
     IRubyObject nil = runtime.getNil();
@@ -91,7 +91,7 @@ public class destination_selection_model extends AbstractScript {
     return method__1$RUBY$selected_destination_name_equal_(context, self, args[0], block);
   }
   
-  @JRubyMethod(name = {"load"}, frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = {"load"}, frame = true, required = 0, optional = 0)
   public IRubyObject method__2$RUBY$load(ThreadContext context, IRubyObject self, Block block) {
     Ruby runtime = context.getRuntime();
     IRubyObject nil = runtime.getNil();
@@ -105,7 +105,7 @@ public class destination_selection_model extends AbstractScript {
     return method__2$RUBY$load(context, self, block);
   }
   
-  @JRubyMethod(name = {"save"}, frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = {"save"}, frame = true, required = 0, optional = 0)
   public IRubyObject method__3$RUBY$save(ThreadContext context, IRubyObject self, Block block) {
     Ruby runtime = context.getRuntime();
     IRubyObject nil = runtime.getNil();

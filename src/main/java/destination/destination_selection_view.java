@@ -25,7 +25,7 @@ private static <T extends Throwable> RuntimeException rethrow$(Throwable e) thro
 throw (T)e;
 }
     
-@org.jruby.anno.JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+@org.jruby.anno.JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
 public org.jruby.runtime.builtin.IRubyObject __file__(final org.jruby.runtime.ThreadContext context, final org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] temp$paramArr, final org.jruby.runtime.Block block) {
     setPosition(context, 0);
     return class_0$RUBY$DestinationSelectionView(context, self, org.jruby.runtime.Block.NULL_BLOCK);
@@ -71,7 +71,7 @@ public org.jruby.runtime.builtin.IRubyObject class_0$RUBY$DestinationSelectionVi
     }
 }
     
-@org.jruby.anno.JRubyMethod(name = "next_focus", frame = true, required = 0, optional = 0, rest = -1)
+@org.jruby.anno.JRubyMethod(name = "next_focus", frame = true, required = 0, optional = 0)
 public org.jruby.runtime.builtin.IRubyObject method__1$RUBY$next_focus(final org.jruby.runtime.ThreadContext context, final org.jruby.runtime.builtin.IRubyObject self, final org.jruby.runtime.Block block) {
     setPosition(context, 12);
     return getCallSite(6).call(context, self, getCallSite(7).call(context, self, getCallSite(8).call(context, self, getCallSite(9).call(context, self, getCallSite(10).call(context, self, getConstant1(context, "Java"))))));
@@ -82,7 +82,7 @@ org.jruby.runtime.Arity.checkArgumentCount(context.getRuntime(),temp$paramArr,0,
 return method__1$RUBY$next_focus( context,  self,  block);
 }
     
-@org.jruby.anno.JRubyMethod(name = "ip_from_model", frame = true, required = 2, optional = 0, rest = -1)
+@org.jruby.anno.JRubyMethod(name = "ip_from_model", frame = true, required = 2, optional = 0)
 public org.jruby.runtime.builtin.IRubyObject method__2$RUBY$ip_from_model(final org.jruby.runtime.ThreadContext context, final org.jruby.runtime.builtin.IRubyObject self, final org.jruby.runtime.builtin.IRubyObject model, final org.jruby.runtime.builtin.IRubyObject transfer, final org.jruby.runtime.Block block) {
         org.jruby.Ruby runtime = context.getRuntime(); org.jruby.runtime.DynamicScope currentScope = context.getCurrentScope();
         org.jruby.runtime.builtin.IRubyObject nil = runtime.getNil();
@@ -120,7 +120,7 @@ org.jruby.runtime.Arity.checkArgumentCount(context.getRuntime(),temp$paramArr,2,
 return method__2$RUBY$ip_from_model( context,  self,  temp$paramArr[0],  temp$paramArr[1],  block);
 }
     
-@org.jruby.anno.JRubyMethod(name = "ip_to_model", frame = true, required = 2, optional = 0, rest = -1)
+@org.jruby.anno.JRubyMethod(name = "ip_to_model", frame = true, required = 2, optional = 0)
 public org.jruby.runtime.builtin.IRubyObject method__3$RUBY$ip_to_model(final org.jruby.runtime.ThreadContext context, final org.jruby.runtime.builtin.IRubyObject self, final org.jruby.runtime.builtin.IRubyObject model, final org.jruby.runtime.builtin.IRubyObject transfer, final org.jruby.runtime.Block block) {
         org.jruby.Ruby runtime = context.getRuntime(); org.jruby.runtime.DynamicScope currentScope = context.getCurrentScope();
         org.jruby.runtime.builtin.IRubyObject nil = runtime.getNil();
@@ -164,7 +164,7 @@ org.jruby.runtime.Arity.checkArgumentCount(context.getRuntime(),temp$paramArr,2,
 return method__3$RUBY$ip_to_model( context,  self,  temp$paramArr[0],  temp$paramArr[1],  block);
 }
     
-@org.jruby.anno.JRubyMethod(name = "load_destination_list", frame = true, required = 2, optional = 0, rest = -1)
+@org.jruby.anno.JRubyMethod(name = "load_destination_list", frame = true, required = 2, optional = 0)
 public org.jruby.runtime.builtin.IRubyObject method__4$RUBY$load_destination_list(final org.jruby.runtime.ThreadContext context, final org.jruby.runtime.builtin.IRubyObject self, final org.jruby.runtime.builtin.IRubyObject model, final org.jruby.runtime.builtin.IRubyObject transfer, final org.jruby.runtime.Block block) {
         org.jruby.Ruby runtime = context.getRuntime(); org.jruby.runtime.DynamicScope currentScope = context.getCurrentScope();
 currentScope.setValueZeroDepthZero(model);
@@ -194,7 +194,7 @@ org.jruby.runtime.Arity.checkArgumentCount(context.getRuntime(),temp$paramArr,2,
 return method__4$RUBY$load_destination_list( context,  self,  temp$paramArr[0],  temp$paramArr[1],  block);
 }
     
-@org.jruby.anno.JRubyMethod(name = "version_selection_in", frame = true, required = 2, optional = 0, rest = -1)
+@org.jruby.anno.JRubyMethod(name = "version_selection_in", frame = true, required = 2, optional = 0)
 public org.jruby.runtime.builtin.IRubyObject method__5$RUBY$version_selection_in(final org.jruby.runtime.ThreadContext context, final org.jruby.runtime.builtin.IRubyObject self, final org.jruby.runtime.builtin.IRubyObject model, final org.jruby.runtime.builtin.IRubyObject transfer, final org.jruby.runtime.Block block) {
         org.jruby.Ruby runtime = context.getRuntime();
         org.jruby.runtime.builtin.IRubyObject nil = runtime.getNil();
@@ -226,7 +226,7 @@ org.jruby.runtime.Arity.checkArgumentCount(context.getRuntime(),temp$paramArr,2,
 return method__5$RUBY$version_selection_in( context,  self,  temp$paramArr[0],  temp$paramArr[1],  block);
 }
     
-@org.jruby.anno.JRubyMethod(name = "version_selection_out", frame = true, required = 2, optional = 0, rest = -1)
+@org.jruby.anno.JRubyMethod(name = "version_selection_out", frame = true, required = 2, optional = 0)
 public org.jruby.runtime.builtin.IRubyObject method__6$RUBY$version_selection_out(final org.jruby.runtime.ThreadContext context, final org.jruby.runtime.builtin.IRubyObject self, final org.jruby.runtime.builtin.IRubyObject model, final org.jruby.runtime.builtin.IRubyObject transfer, final org.jruby.runtime.Block block) {
         setPosition(context, 51);
     if (getCallSite(51).call(context, self, getCallSite(52).call(context, self, self)).isTrue()) {

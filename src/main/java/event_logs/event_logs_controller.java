@@ -38,7 +38,7 @@ public class event_logs_controller extends AbstractScript {
     } 
   }
   
-  @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0, rest = -2)
+  @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0)
   public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
     setPosition(context, 0);
     return class_0$RUBY$EventLogsController(context, self, Block.NULL_BLOCK);
@@ -88,7 +88,7 @@ public class event_logs_controller extends AbstractScript {
     } 
   }
   
-  @JRubyMethod(name = {"modem_clear_button_action_performed"}, frame = true, required = 1, optional = 0, rest = -1)
+  @JRubyMethod(name = {"modem_clear_button_action_performed"}, frame = true, required = 1, optional = 0)
   public IRubyObject method__1$RUBY$modem_clear_button_action_performed(ThreadContext context, IRubyObject self, IRubyObject event, Block block) {
     Ruby ruby = context.getRuntime();
     setPosition(context, 9);
@@ -106,7 +106,7 @@ public class event_logs_controller extends AbstractScript {
     return method__1$RUBY$modem_clear_button_action_performed(context, self, args[0], block);
   }
   
-  @JRubyMethod(name = {"snmp_clear_button_action_performed"}, frame = true, required = 1, optional = 0, rest = -1)
+  @JRubyMethod(name = {"snmp_clear_button_action_performed"}, frame = true, required = 1, optional = 0)
   public IRubyObject method__2$RUBY$snmp_clear_button_action_performed(ThreadContext context, IRubyObject self, IRubyObject event, Block block) {
     Ruby ruby = context.getRuntime();
     setPosition(context, 15);
@@ -122,7 +122,7 @@ public class event_logs_controller extends AbstractScript {
     return method__2$RUBY$snmp_clear_button_action_performed(context, self, args[0], block);
   }
   
-  @JRubyMethod(name = {"modem_logs_enabled_check_box_action_performed"}, frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = {"modem_logs_enabled_check_box_action_performed"}, frame = true, required = 0, optional = 0)
   public IRubyObject method__3$RUBY$modem_logs_enabled_check_box_action_performed(ThreadContext context, IRubyObject self, Block block) {
     Ruby ruby = context.getRuntime();
     setPosition(context, 20);
@@ -141,7 +141,7 @@ public class event_logs_controller extends AbstractScript {
     return method__3$RUBY$modem_logs_enabled_check_box_action_performed(context, self, block);
   }
   
-  @JRubyMethod(name = {"user_authorized_to_clear?"}, frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = {"user_authorized_to_clear?"}, frame = true, required = 0, optional = 0)
   public IRubyObject method__4$RUBY$user_authorized_to_clear_p_(ThreadContext context, IRubyObject self, Block block) {
     setPosition(context, 29);
     return getCallSite(22).call(context, self, getConstant2(context, "CurrentUser"), RuntimeHelpers.constructObjectArray(getConstant3(context, "SNMP_VERSION_2"), getConstant4(context, "SNMP_VERSION_3"), getConstant5(context, "ADMIN"), getConstant6(context, "OPERATOR")));
@@ -153,7 +153,7 @@ public class event_logs_controller extends AbstractScript {
     return method__4$RUBY$user_authorized_to_clear_p_(context, self, block);
   }
   
-  @JRubyMethod(name = {"application_clear_button_action_performed"}, frame = true, required = 1, optional = 0, rest = -1)
+  @JRubyMethod(name = {"application_clear_button_action_performed"}, frame = true, required = 1, optional = 0)
   public IRubyObject method__5$RUBY$application_clear_button_action_performed(ThreadContext context, IRubyObject self, IRubyObject event, Block block) {
     Ruby ruby = context.getRuntime();
     setPosition(context, 33);
@@ -169,7 +169,7 @@ public class event_logs_controller extends AbstractScript {
     return method__5$RUBY$application_clear_button_action_performed(context, self, args[0], block);
   }
   
-  @JRubyMethod(name = {"add_snmp_log_entry"}, frame = true, required = 1, optional = 0, rest = -1)
+  @JRubyMethod(name = {"add_snmp_log_entry"}, frame = true, required = 1, optional = 0)
   public IRubyObject method__6$RUBY$add_snmp_log_entry(ThreadContext context, IRubyObject self, IRubyObject text, Block block) {
     Ruby ruby = context.getRuntime();
     setPosition(context, 38);
@@ -184,7 +184,7 @@ public class event_logs_controller extends AbstractScript {
     return method__6$RUBY$add_snmp_log_entry(context, self, args[0], block);
   }
   
-  @JRubyMethod(name = {"add_application_log_entry"}, frame = true, required = 1, optional = 0, rest = -1)
+  @JRubyMethod(name = {"add_application_log_entry"}, frame = true, required = 1, optional = 0)
   public IRubyObject method__7$RUBY$add_application_log_entry(ThreadContext context, IRubyObject self, IRubyObject text, Block block) {
     Ruby ruby = context.getRuntime();
     setPosition(context, 43);
@@ -199,7 +199,7 @@ public class event_logs_controller extends AbstractScript {
     return method__7$RUBY$add_application_log_entry(context, self, args[0], block);
   }
   
-  @JRubyMethod(name = {"poll_for_new_messages"}, frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = {"poll_for_new_messages"}, frame = true, required = 0, optional = 0)
   public IRubyObject method__8$RUBY$poll_for_new_messages(ThreadContext context, IRubyObject self, Block block) {
     Ruby ruby = context.getRuntime();
     setPosition(context, 48);
@@ -218,7 +218,7 @@ public class event_logs_controller extends AbstractScript {
     return method__8$RUBY$poll_for_new_messages(context, self, block);
   }
   
-  @JRubyMethod(name = {"poll_snmp_log"}, frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = {"poll_snmp_log"}, frame = true, required = 0, optional = 0)
   public IRubyObject method__9$RUBY$poll_snmp_log(ThreadContext context, IRubyObject self, Block block) {
     Ruby ruby = context.getRuntime();
     setPosition(context, 57);
@@ -239,7 +239,7 @@ public class event_logs_controller extends AbstractScript {
     return method__9$RUBY$poll_snmp_log(context, self, block);
   }
   
-  @JRubyMethod(name = {"poll_app_log"}, frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = {"poll_app_log"}, frame = true, required = 0, optional = 0)
   public IRubyObject method__10$RUBY$poll_app_log(ThreadContext context, IRubyObject self, Block block) {
     Ruby ruby = context.getRuntime();
     setPosition(context, 62);
@@ -263,7 +263,7 @@ public class event_logs_controller extends AbstractScript {
     return method__10$RUBY$poll_app_log(context, self, block);
   }
   
-  @JRubyMethod(name = {"log_time"}, frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = {"log_time"}, frame = true, required = 0, optional = 0)
   public IRubyObject method__11$RUBY$log_time(ThreadContext context, IRubyObject self, Block block) {
     Ruby ruby = context.getRuntime();
     setPosition(context, 69);

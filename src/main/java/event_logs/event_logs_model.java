@@ -3,6 +3,7 @@ package event_logs;
 import org.jruby.Ruby;
 import org.jruby.RubyBoolean;
 import org.jruby.RubyClass;
+import org.jruby.RubyModule;
 import org.jruby.RubyFixnum;
 import org.jruby.RubyInstanceConfig;
 import org.jruby.RubyRange;
@@ -44,7 +45,7 @@ public class event_logs_model extends AbstractScript {
     }
 
     @Override
-    @JRubyMethod(name = { "__file__" }, frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = { "__file__" }, frame = true, required = 0, optional = 0)
     public IRubyObject __file__(final ThreadContext threadContext, IRubyObject selfValue, final IRubyObject[] args, final Block block) {
         final Ruby runtime = threadContext.getRuntime();
         final IRubyObject nil = runtime.getNil();
@@ -59,7 +60,7 @@ public class event_logs_model extends AbstractScript {
         final Ruby runtime = context.getRuntime();
         final IRubyObject nil = runtime.getNil();
         final RubyClass superClass = RuntimeHelpers.prepareSuperClass(runtime, this.getConstant0(context, "ApplicationModel"));
-        final RubyClass clazz = RuntimeHelpers.prepareClassNamespace(context, nil);
+        final RubyModule clazz = RuntimeHelpers.prepareClassNamespace(context, nil);
         final RubyClass class1 = clazz.defineOrGetClassUnder("EventLogsModel", superClass);
         context.preCompiledClassDummyScope(class1, this.getScope0(context, ""));
         try {
@@ -105,7 +106,7 @@ public class event_logs_model extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = { "initialize" }, frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = { "initialize" }, frame = true, required = 0, optional = 0)
     public IRubyObject method__1$RUBY$initialize(final ThreadContext context, final IRubyObject selfValue, final Block block) {
         final Ruby runtime = context.getRuntime();
         final IRubyObject nil = runtime.getNil();
@@ -130,7 +131,7 @@ public class event_logs_model extends AbstractScript {
         return this.method__1$RUBY$initialize(threadContext, selfValue, block);
     }
 
-    @JRubyMethod(name = { "poll_for_new_messages" }, frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = { "poll_for_new_messages" }, frame = true, required = 1, optional = 0)
     public IRubyObject method__2$RUBY$poll_for_new_messages(final ThreadContext context, final IRubyObject selfValue, final IRubyObject current_message_number, final Block block) {
         final Ruby runtime = context.getRuntime();
         final IRubyObject nil = runtime.getNil();
@@ -190,7 +191,7 @@ public class event_logs_model extends AbstractScript {
         return this.method__2$RUBY$poll_for_new_messages(threadContext, selfValue, args[0], block);
     }
 
-    @JRubyMethod(name = { "add_log_entry" }, frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = { "add_log_entry" }, frame = true, required = 1, optional = 0)
     public IRubyObject method__3$RUBY$add_log_entry(final ThreadContext threadContext, final IRubyObject selfValue, final IRubyObject text, final Block block) {
         final Ruby runtime = threadContext.getRuntime();
         final IRubyObject nil = runtime.getNil();
@@ -204,7 +205,7 @@ public class event_logs_model extends AbstractScript {
         return this.method__3$RUBY$add_log_entry(threadContext, selfValue, args[0], block);
     }
 
-    @JRubyMethod(name = { "convert_messages_stack_header" }, frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = { "convert_messages_stack_header" }, frame = true, required = 1, optional = 0)
     public IRubyObject method__4$RUBY$convert_messages_stack_header(final ThreadContext context, final IRubyObject selfValue, final IRubyObject stack_header, final Block block) {
         final Ruby runtime = context.getRuntime();
         final IRubyObject nil = runtime.getNil();
@@ -236,7 +237,7 @@ public class event_logs_model extends AbstractScript {
         return this.method__4$RUBY$convert_messages_stack_header(threadContext, selfValue, args[0], block);
     }
 
-    @JRubyMethod(name = { "each_offset" }, frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = { "each_offset" }, frame = true, required = 2, optional = 0)
     public IRubyObject method__5$RUBY$each_offset(final ThreadContext context, final IRubyObject selfValue, final IRubyObject current, final IRubyObject total, final Block block) {
         final Ruby runtime = context.getRuntime();
         final IRubyObject nil = runtime.getNil();
@@ -269,7 +270,7 @@ public class event_logs_model extends AbstractScript {
         return this.method__5$RUBY$each_offset(threadContext, selfValue, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = { "formatted_time" }, frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = { "formatted_time" }, frame = true, required = 0, optional = 0)
     public IRubyObject method__6$RUBY$formatted_time(final ThreadContext threadContext, final IRubyObject selfValue, final Block block) {
         final Ruby runtime = threadContext.getRuntime();
         final IRubyObject nil = runtime.getNil();

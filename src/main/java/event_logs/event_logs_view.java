@@ -32,7 +32,7 @@ public class event_logs_view extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public IRubyObject __file__(ThreadContext context, IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] args, Block block) {
         org.jruby.Ruby runtime = context.getRuntime();
         { runtime.getNil();
@@ -65,7 +65,7 @@ public class event_logs_view extends AbstractScript {
     }
 
     // Replaces the text; without an active selection the previous selection range is restored as caret movement
-    @JRubyMethod(name = "setText", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "setText", frame = true, required = 1, optional = 0)
     public IRubyObject method__1$RUBY$setText(ThreadContext context, IRubyObject self, org.jruby.runtime.builtin.IRubyObject textArg, Block block) {
         org.jruby.Ruby runtime = context.getRuntime();
         { IRubyObject nil = runtime.getNil();
@@ -134,7 +134,7 @@ public class event_logs_view extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "load", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "load", frame = true, required = 0, optional = 0)
     public IRubyObject method__3$RUBY$load(ThreadContext context, IRubyObject self, Block block) {
         org.jruby.Ruby runtime = context.getRuntime();
         { runtime.getNil();

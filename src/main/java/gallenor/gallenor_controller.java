@@ -44,7 +44,7 @@ public class gallenor_controller extends AbstractScript {
                 "restart_wizard_step_controller"), 0, "select_firmware_wizard_step_controller");
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public IRubyObject __file__(ThreadContext context, IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
         setPosition(context, 0);
@@ -105,7 +105,7 @@ public class gallenor_controller extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "load", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "load", frame = true, required = 0, optional = 0)
     public IRubyObject method__1$RUBY$load(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         setPosition(context, 23);
@@ -133,7 +133,7 @@ public class gallenor_controller extends AbstractScript {
         return method__1$RUBY$load(context, self, block);
     }
 
-    @JRubyMethod(name = "unload", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "unload", frame = true, required = 0, optional = 0)
     public IRubyObject method__2$RUBY$unload(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject $nil = context.getRuntime().getNil();
@@ -160,7 +160,7 @@ public class gallenor_controller extends AbstractScript {
         return method__2$RUBY$unload(context, self, block);
     }
 
-    @JRubyMethod(name = "step_changed", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "step_changed", frame = true, required = 2, optional = 0)
     public IRubyObject method__3$RUBY$step_changed(ThreadContext context, IRubyObject self, IRubyObject step_num, IRubyObject step_controller, Block block) {
         IRubyObject $nil = context.getRuntime().getNil();
         DynamicScope dynScope = context.getCurrentScope();dynScope.setValueZeroDepthZero(step_num);dynScope.setValueOneDepthZero(step_controller);
@@ -221,7 +221,7 @@ public class gallenor_controller extends AbstractScript {
         return method__3$RUBY$step_changed(context, self, step_num, step_controller, block);
     }
 
-    @JRubyMethod(name = "pass_on_data_to_upload_step", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "pass_on_data_to_upload_step", frame = true, required = 0, optional = 0)
     public IRubyObject method__4$RUBY$pass_on_data_to_upload_step(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         setPosition(context, 69);

@@ -34,7 +34,7 @@ public class gallenor_view extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime;
         (runtime = context.getRuntime()).getNil();
@@ -59,7 +59,7 @@ public class gallenor_view extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "load", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "load", frame = true, required = 0, optional = 0)
     public IRubyObject method__1$RUBY$load(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime;
         (runtime = context.getRuntime()).getNil();

@@ -39,8 +39,7 @@ public class garsadex_model extends AbstractScript {
             name = {"__file__"},
             frame = true,
             required = 0,
-            optional = 0,
-            rest = -2
+            optional = 0
     )
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime;
@@ -82,8 +81,7 @@ public class garsadex_model extends AbstractScript {
             name = {"backup_config_enabled"},
             frame = true,
             required = 0,
-            optional = 0,
-            rest = -1
+            optional = 0
     )
     public IRubyObject method__1$RUBY$backup_config_enabled(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime;
@@ -102,8 +100,7 @@ public class garsadex_model extends AbstractScript {
             name = {"user_permitted?"},
             frame = true,
             required = 0,
-            optional = 0,
-            rest = -1
+            optional = 0
     )
     public IRubyObject method__2$RUBY$user_permitted_p_(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime;
@@ -127,8 +124,7 @@ public class garsadex_model extends AbstractScript {
             name = {"solvono_enabled?"},
             frame = true,
             required = 0,
-            optional = 0,
-            rest = -1
+            optional = 0
     )
     public IRubyObject method__3$RUBY$solvono_enabled_p_(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime;

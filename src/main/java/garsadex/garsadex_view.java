@@ -94,7 +94,7 @@ public class garsadex_view extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
         setPosition(context, 0);
@@ -196,7 +196,7 @@ public class garsadex_view extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "load", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "load", frame = true, required = 0, optional = 0)
     public IRubyObject method__1$RUBY$load(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         setPosition(context, 22);
@@ -220,7 +220,7 @@ public class garsadex_view extends AbstractScript {
         return method__1$RUBY$load(context, self, block);
     }
 
-    @JRubyMethod(name = "on_first_update", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "on_first_update", frame = true, required = 2, optional = 0)
     public IRubyObject method__2$RUBY$on_first_update(ThreadContext context, IRubyObject self, IRubyObject model, IRubyObject tranfser, Block block) {
         setPosition(context, 32);
         IRubyObject wizardItem = getCallSite(26).call(context, self, self);
@@ -237,7 +237,7 @@ public class garsadex_view extends AbstractScript {
         return method__2$RUBY$on_first_update(context, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = "flush_demod_summary", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "flush_demod_summary", frame = true, required = 0, optional = 0)
     public IRubyObject method__3$RUBY$flush_demod_summary(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -266,7 +266,7 @@ public class garsadex_view extends AbstractScript {
         return method__3$RUBY$flush_demod_summary(context, self, block);
     }
 
-    @JRubyMethod(name = "flush_event_logs", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "flush_event_logs", frame = true, required = 0, optional = 0)
     public IRubyObject method__4$RUBY$flush_event_logs(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -295,7 +295,7 @@ public class garsadex_view extends AbstractScript {
         return method__4$RUBY$flush_event_logs(context, self, block);
     }
 
-    @JRubyMethod(name = "flush_torrero", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "flush_torrero", frame = true, required = 0, optional = 0)
     public IRubyObject method__5$RUBY$flush_torrero(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         setPosition(context, 55);
@@ -309,7 +309,7 @@ public class garsadex_view extends AbstractScript {
         return method__5$RUBY$flush_torrero(context, self, block);
     }
 
-    @JRubyMethod(name = "flush_network_status", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "flush_network_status", frame = true, required = 0, optional = 0)
     public IRubyObject method__6$RUBY$flush_network_status(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -332,7 +332,7 @@ public class garsadex_view extends AbstractScript {
         return method__6$RUBY$flush_network_status(context, self, block);
     }
 
-    @JRubyMethod(name = "add_nested", frame = true, required = 4, optional = 0, rest = -1)
+    @JRubyMethod(name = "add_nested", frame = true, required = 4, optional = 0)
     public IRubyObject method__7$RUBY$add_nested(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
         Arity.raiseArgumentError(runtime, args, 4, 4);
@@ -398,7 +398,7 @@ public class garsadex_view extends AbstractScript {
         return getCallSite(105).call(context, self, getCallSite(106).call(context, self, self), nestedComponent);
     }
 
-    @JRubyMethod(name = "remove_nested", frame = true, required = 4, optional = 0, rest = -1)
+    @JRubyMethod(name = "remove_nested", frame = true, required = 4, optional = 0)
     public IRubyObject method__8$RUBY$remove_nested(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
         Arity.raiseArgumentError(runtime, args, 4, 4);
@@ -416,7 +416,7 @@ public class garsadex_view extends AbstractScript {
         return getCallSite(112).call(context, self, RuntimeHelpers.getInstanceVariable(self, runtime, "@nested_components"), getCallSite(113).call(context, self, transfer, getSymbol(runtime, 28, "nested_name")));
     }
 
-    @JRubyMethod(name = "dimensions", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "dimensions", frame = true, required = 2, optional = 0)
     public IRubyObject method__9$RUBY$dimensions(ThreadContext context, IRubyObject self, IRubyObject model, IRubyObject transfer, Block block) {
         Ruby runtime = context.getRuntime();
         setPosition(context, 93);
@@ -430,7 +430,7 @@ public class garsadex_view extends AbstractScript {
         return method__9$RUBY$dimensions(context, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = "non_monkeybars_nest", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "non_monkeybars_nest", frame = true, required = 2, optional = 0)
     public IRubyObject method__10$RUBY$non_monkeybars_nest(ThreadContext context, IRubyObject self, IRubyObject model, IRubyObject transfer, Block block) {
         Ruby runtime = context.getRuntime();
         setPosition(context, 98);
@@ -448,7 +448,7 @@ public class garsadex_view extends AbstractScript {
         return method__10$RUBY$non_monkeybars_nest(context, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = "adjust_children_sizes", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "adjust_children_sizes", frame = true, required = 2, optional = 0)
     public IRubyObject method__11$RUBY$adjust_children_sizes(ThreadContext context, IRubyObject self, IRubyObject model, IRubyObject transfer, Block block) {
         return context.getRuntime().getNil();
     }
@@ -458,7 +458,7 @@ public class garsadex_view extends AbstractScript {
         return method__11$RUBY$adjust_children_sizes(context, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = "new_selected_tab_state", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "new_selected_tab_state", frame = true, required = 2, optional = 0)
     public IRubyObject method__12$RUBY$new_selected_tab_state(ThreadContext context, IRubyObject self, IRubyObject model, IRubyObject transfer, Block block) {
         DynamicScope dynamicScope = context.getCurrentScope();
         dynamicScope.setValueZeroDepthZero(model);
@@ -509,7 +509,7 @@ public class garsadex_view extends AbstractScript {
         return method__12$RUBY$new_selected_tab_state(context, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = "nested_visible_toggle", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "nested_visible_toggle", frame = true, required = 2, optional = 0)
     public IRubyObject method__13$RUBY$nested_visible_toggle(ThreadContext context, IRubyObject self, IRubyObject model, IRubyObject transfer, Block block) {
         DynamicScope dynamicScope = context.getCurrentScope();
         dynamicScope.setValueZeroDepthZero(model);
@@ -564,7 +564,7 @@ public class garsadex_view extends AbstractScript {
         return method__13$RUBY$nested_visible_toggle(context, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = "set_test_config_tab", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "set_test_config_tab", frame = true, required = 2, optional = 0)
     public IRubyObject method__16$RUBY$set_test_config_tab(ThreadContext context, IRubyObject self, IRubyObject model, IRubyObject transfer, Block block) {
         Ruby runtime = context.getRuntime();
         setPosition(context, 150);
@@ -577,7 +577,7 @@ public class garsadex_view extends AbstractScript {
         return method__16$RUBY$set_test_config_tab(context, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = "set_network_configuration_tab", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "set_network_configuration_tab", frame = true, required = 2, optional = 0)
     public IRubyObject method__17$RUBY$set_network_configuration_tab(ThreadContext context, IRubyObject self, IRubyObject model, IRubyObject transfer, Block block) {
         DynamicScope dynamicScope = context.getCurrentScope();
         dynamicScope.setValueZeroDepthZero(model);
@@ -636,7 +636,7 @@ public class garsadex_view extends AbstractScript {
         return method__17$RUBY$set_network_configuration_tab(context, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = "set_visibility", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "set_visibility", frame = true, required = 2, optional = 0)
     public IRubyObject method__20$RUBY$set_visibility(ThreadContext context, IRubyObject self, IRubyObject model, IRubyObject transfer, Block block) {
         Ruby runtime = context.getRuntime();
         setPosition(context, 165);
@@ -648,7 +648,7 @@ public class garsadex_view extends AbstractScript {
         return method__20$RUBY$set_visibility(context, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = "update_menu_item", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "update_menu_item", frame = true, required = 2, optional = 0)
     public IRubyObject method__21$RUBY$update_menu_item(ThreadContext context, IRubyObject self, IRubyObject model, IRubyObject transfer, Block block) {
         IRubyObject result;
         Ruby runtime = context.getRuntime();
@@ -716,7 +716,7 @@ public class garsadex_view extends AbstractScript {
         return method__21$RUBY$update_menu_item(context, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = "menu_set_up", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "menu_set_up", frame = true, required = 2, optional = 0)
     public IRubyObject method__22$RUBY$menu_set_up(ThreadContext context, IRubyObject self, IRubyObject model, IRubyObject transfer, Block block) {
         Ruby runtime = context.getRuntime();
         DynamicScope dynamicScope = context.getCurrentScope();
@@ -751,7 +751,7 @@ public class garsadex_view extends AbstractScript {
         return method__22$RUBY$menu_set_up(context, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = "set_initial_options", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "set_initial_options", frame = true, required = 2, optional = 0)
     public IRubyObject method__23$RUBY$set_initial_options(ThreadContext context, IRubyObject self, IRubyObject model, IRubyObject transfer, Block block) {
         Ruby runtime = context.getRuntime();
         setPosition(context, 198);
@@ -770,7 +770,7 @@ public class garsadex_view extends AbstractScript {
         return method__23$RUBY$set_initial_options(context, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = "set_title", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "set_title", frame = true, required = 2, optional = 0)
     public IRubyObject method__24$RUBY$set_title(ThreadContext context, IRubyObject self, IRubyObject model, IRubyObject transfer, Block block) {
         Ruby runtime = context.getRuntime();
         setPosition(context, 203);

@@ -40,8 +40,7 @@ public class mdi_manager extends AbstractScript {
             name = {"__file__"},
             frame = true,
             required = 0,
-            optional = 0,
-            rest = -2
+            optional = 0
     )
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime;
@@ -77,8 +76,7 @@ public class mdi_manager extends AbstractScript {
             name = {"initialize"},
             frame = true,
             required = 1,
-            optional = 0,
-            rest = -1
+            optional = 0
     )
     public IRubyObject method__1$RUBY$initialize(ThreadContext context, IRubyObject self, IRubyObject mdiViewArg, Block block) {
         Ruby runtime;
@@ -100,8 +98,7 @@ public class mdi_manager extends AbstractScript {
             name = {"dragFrame"},
             frame = true,
             required = 3,
-            optional = 0,
-            rest = -1
+            optional = 0
     )
     public IRubyObject method__2$RUBY$dragFrame(ThreadContext context, IRubyObject self, IRubyObject componentArg, IRubyObject xArg, IRubyObject yArg, Block block) {
         Ruby runtime;
@@ -171,8 +168,7 @@ public class mdi_manager extends AbstractScript {
             name = {"activateFrame"},
             frame = true,
             required = 1,
-            optional = 0,
-            rest = -1
+            optional = 0
     )
     public IRubyObject method__3$RUBY$activateFrame(ThreadContext context, IRubyObject self, IRubyObject frameArg, Block block) {
         Ruby runtime;
@@ -198,8 +194,7 @@ public class mdi_manager extends AbstractScript {
             name = {"resizeFrame"},
             frame = true,
             required = 5,
-            optional = 0,
-            rest = -1
+            optional = 0
     )
     public IRubyObject method__4$RUBY$resizeFrame(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime;

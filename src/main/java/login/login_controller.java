@@ -314,7 +314,7 @@ public class login_controller extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
 
@@ -464,7 +464,7 @@ public class login_controller extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "model", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "model", frame = true, required = 0, optional = 0)
     public IRubyObject method__1$RUBY$model(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         setPosition(context, 15);
@@ -477,7 +477,7 @@ public class login_controller extends AbstractScript {
         return method__1$RUBY$model(context, self, block);
     }
 
-    @JRubyMethod(name = "enabled", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "enabled", frame = true, required = 0, optional = 0)
     public IRubyObject method__2$RUBY$enabled(ThreadContext context, IRubyObject self, Block block) {
         setPosition(context, 19);
         return getCallSite9().call(context, self, self);
@@ -489,7 +489,7 @@ public class login_controller extends AbstractScript {
         return method__2$RUBY$enabled(context, self, block);
     }
 
-    @JRubyMethod(name = "mdi_window_title", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "mdi_window_title", frame = true, required = 0, optional = 0)
     public IRubyObject method__3$RUBY$mdi_window_title(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         // "<destination name> (<destination ip>)"
@@ -509,7 +509,7 @@ public class login_controller extends AbstractScript {
         return method__3$RUBY$mdi_window_title(context, self, block);
     }
 
-    @JRubyMethod(name = "load", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "load", frame = true, required = 0, optional = 0)
     public IRubyObject method__4$RUBY$load(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -632,7 +632,7 @@ public class login_controller extends AbstractScript {
         return method__4$RUBY$load(context, self, block);
     }
 
-    @JRubyMethod(name = "unload", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "unload", frame = true, required = 0, optional = 0)
     public IRubyObject method__7$RUBY$unload(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
 
@@ -653,7 +653,7 @@ public class login_controller extends AbstractScript {
         return method__7$RUBY$unload(context, self, block);
     }
 
-    @JRubyMethod(name = "preassign_if_development", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "preassign_if_development", frame = true, required = 0, optional = 0)
     public IRubyObject method__8$RUBY$preassign_if_development(ThreadContext context, IRubyObject self, Block block) {
         setPosition(context, 66);
         return rescue_2$RUBY$__rescue___9(context, self, block);
@@ -708,7 +708,7 @@ public class login_controller extends AbstractScript {
         return method__8$RUBY$preassign_if_development(context, self, block);
     }
 
-    @JRubyMethod(name = "destination_combo_box_item_state_changed", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "destination_combo_box_item_state_changed", frame = true, required = 1, optional = 0)
     public IRubyObject method__10$RUBY$destination_combo_box_item_state_changed(ThreadContext context,
             IRubyObject self, IRubyObject event, Block block) {
         Ruby runtime = context.getRuntime();
@@ -743,7 +743,7 @@ public class login_controller extends AbstractScript {
         return method__10$RUBY$destination_combo_box_item_state_changed(context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "user_profile_combo_box_item_state_changed", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "user_profile_combo_box_item_state_changed", frame = true, required = 1, optional = 0)
     public IRubyObject method__11$RUBY$user_profile_combo_box_item_state_changed(ThreadContext context,
             IRubyObject self, IRubyObject event, Block block) {
         Ruby runtime = context.getRuntime();
@@ -775,7 +775,7 @@ public class login_controller extends AbstractScript {
         return method__11$RUBY$user_profile_combo_box_item_state_changed(context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "destination_select_button_action_performed", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "destination_select_button_action_performed", frame = true, required = 1, optional = 0)
     public IRubyObject method__12$RUBY$destination_select_button_action_performed(ThreadContext context,
             IRubyObject self, IRubyObject event, Block block) {
         setPosition(context, 87);
@@ -790,7 +790,7 @@ public class login_controller extends AbstractScript {
         return method__12$RUBY$destination_select_button_action_performed(context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "user_details_button_action_performed", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "user_details_button_action_performed", frame = true, required = 1, optional = 0)
     public IRubyObject method__13$RUBY$user_details_button_action_performed(ThreadContext context, IRubyObject self,
             IRubyObject event, Block block) {
         setPosition(context, 91);
@@ -807,7 +807,7 @@ public class login_controller extends AbstractScript {
         return method__13$RUBY$user_details_button_action_performed(context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "cancel_button_action_performed", frame = true, required = 0, optional = 0, rest = 0)
+    @JRubyMethod(name = "cancel_button_action_performed", frame = true, required = 0, optional = 0)
     public IRubyObject method__14$RUBY$cancel_button_action_performed(ThreadContext context, IRubyObject self,
             IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
@@ -827,7 +827,7 @@ public class login_controller extends AbstractScript {
                 RubyFixnum.zero(runtime));
     }
 
-    @JRubyMethod(name = "show_password_check_box_action_performed", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "show_password_check_box_action_performed", frame = true, required = 1, optional = 0)
     public IRubyObject method__15$RUBY$show_password_check_box_action_performed(ThreadContext context,
             IRubyObject self, IRubyObject event, Block block) {
         setPosition(context, 102);
@@ -861,7 +861,7 @@ public class login_controller extends AbstractScript {
         return method__15$RUBY$show_password_check_box_action_performed(context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "user_permitted?", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "user_permitted?", frame = true, required = 1, optional = 0)
     public IRubyObject method__16$RUBY$user_permitted_p_(ThreadContext context, IRubyObject self,
             IRubyObject authorizationLevel, Block block) {
         Ruby runtime = context.getRuntime();
@@ -885,7 +885,7 @@ public class login_controller extends AbstractScript {
         return method__16$RUBY$user_permitted_p_(context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "context_name", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "context_name", frame = true, required = 0, optional = 0)
     public IRubyObject method__17$RUBY$context_name(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         setPosition(context, 114);
@@ -898,7 +898,7 @@ public class login_controller extends AbstractScript {
         return method__17$RUBY$context_name(context, self, block);
     }
 
-    @JRubyMethod(name = "authentication_password", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "authentication_password", frame = true, required = 0, optional = 0)
     public IRubyObject method__18$RUBY$authentication_password(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         setPosition(context, 118);
@@ -911,7 +911,7 @@ public class login_controller extends AbstractScript {
         return method__18$RUBY$authentication_password(context, self, block);
     }
 
-    @JRubyMethod(name = "destination_version", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "destination_version", frame = true, required = 0, optional = 0)
     public IRubyObject method__19$RUBY$destination_version(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         setPosition(context, 122);
@@ -924,7 +924,7 @@ public class login_controller extends AbstractScript {
         return method__19$RUBY$destination_version(context, self, block);
     }
 
-    @JRubyMethod(name = "prepare_for_snmp2", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "prepare_for_snmp2", frame = true, required = 0, optional = 0)
     public IRubyObject method__20$RUBY$prepare_for_snmp2(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -951,7 +951,7 @@ public class login_controller extends AbstractScript {
         return method__20$RUBY$prepare_for_snmp2(context, self, block);
     }
 
-    @JRubyMethod(name = "prepare_for_not_snmp2", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "prepare_for_not_snmp2", frame = true, required = 0, optional = 0)
     public IRubyObject method__21$RUBY$prepare_for_not_snmp2(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject options = runtime.getNil();
@@ -1019,7 +1019,7 @@ public class login_controller extends AbstractScript {
         return method__21$RUBY$prepare_for_not_snmp2(context, self, block);
     }
 
-    @JRubyMethod(name = "close_other_controllers", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "close_other_controllers", frame = true, required = 0, optional = 0)
     public IRubyObject method__22$RUBY$close_other_controllers(ThreadContext context, IRubyObject self, Block block) {
         // Monkeybars::Controller.active_controllers.values.flatten.each
         setPosition(context, 152);
@@ -1048,7 +1048,7 @@ public class login_controller extends AbstractScript {
         return method__22$RUBY$close_other_controllers(context, self, block);
     }
 
-    @JRubyMethod(name = "ok_button_action_performed", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "ok_button_action_performed", frame = true, required = 0, optional = 0)
     public IRubyObject method__23$RUBY$ok_button_action_performed(ThreadContext context, IRubyObject self,
             Block block) {
         setPosition(context, 158);

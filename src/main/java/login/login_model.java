@@ -40,7 +40,7 @@ public class login_model extends AbstractScript {
   }
   
   /* Script body: loads the required models and defines LoginModel. */
-  @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+  @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
   public IRubyObject __file__(final ThreadContext context, final IRubyObject self, final IRubyObject[] args, final Block block) {
     Ruby runtime;
     (runtime = context.getRuntime()).getNil();
@@ -94,7 +94,7 @@ public class login_model extends AbstractScript {
     }
   }
   
-  @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0)
   public IRubyObject method__1$RUBY$initialize(final ThreadContext context, final IRubyObject self, final Block block) {
     Ruby runtime;
     (runtime = context.getRuntime()).getNil();
@@ -139,7 +139,7 @@ public class login_model extends AbstractScript {
     return method__1$RUBY$initialize(context, self, block);
   }
   
-  @JRubyMethod(name = "initialize_destinations", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "initialize_destinations", frame = true, required = 0, optional = 0)
   public IRubyObject method__2$RUBY$initialize_destinations(final ThreadContext context, final IRubyObject self, final Block block) {
     Ruby runtime;
     (runtime = context.getRuntime()).getNil();
@@ -153,7 +153,7 @@ public class login_model extends AbstractScript {
     return method__2$RUBY$initialize_destinations(context, self, block);
   }
   
-  @JRubyMethod(name = "selected_destination", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "selected_destination", frame = true, required = 0, optional = 0)
   public IRubyObject method__3$RUBY$selected_destination(final ThreadContext context, final IRubyObject self, final Block block) {
     Ruby runtime;
     (runtime = context.getRuntime()).getNil();
@@ -168,7 +168,7 @@ public class login_model extends AbstractScript {
     return method__3$RUBY$selected_destination(context, self, block);
   }
   
-  @JRubyMethod(name = "selected_destination=", frame = true, required = 1, optional = 0, rest = -1)
+  @JRubyMethod(name = "selected_destination=", frame = true, required = 1, optional = 0)
   public IRubyObject method__4$RUBY$selected_destination_equal_(final ThreadContext context, final IRubyObject self, final IRubyObject value, final Block block) {
     Ruby runtime;
     (runtime = context.getRuntime()).getNil();
@@ -183,7 +183,7 @@ public class login_model extends AbstractScript {
     return method__4$RUBY$selected_destination_equal_(context, self, args[0], block);
   }
   
-  @JRubyMethod(name = "selected_profile", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "selected_profile", frame = true, required = 0, optional = 0)
   public IRubyObject method__5$RUBY$selected_profile(final ThreadContext context, final IRubyObject self, final Block block) {
     Ruby runtime;
     (runtime = context.getRuntime()).getNil();
@@ -197,7 +197,7 @@ public class login_model extends AbstractScript {
     return method__5$RUBY$selected_profile(context, self, block);
   }
   
-  @JRubyMethod(name = "selected_profile=", frame = true, required = 1, optional = 0, rest = -1)
+  @JRubyMethod(name = "selected_profile=", frame = true, required = 1, optional = 0)
   public IRubyObject method__6$RUBY$selected_profile_equal_(final ThreadContext context, final IRubyObject self, final IRubyObject value, final Block block) {
     Ruby runtime;
     (runtime = context.getRuntime()).getNil();
@@ -212,7 +212,7 @@ public class login_model extends AbstractScript {
     return method__6$RUBY$selected_profile_equal_(context, self, args[0], block);
   }
   
-  @JRubyMethod(name = "reload_destinations?", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "reload_destinations?", frame = true, required = 0, optional = 0)
   public IRubyObject method__7$RUBY$reload_destinations_p_(final ThreadContext context, final IRubyObject self, final Block block) {
     Ruby runtime;
     (runtime = context.getRuntime()).getNil();
@@ -229,7 +229,7 @@ public class login_model extends AbstractScript {
     return method__7$RUBY$reload_destinations_p_(context, self, block);
   }
   
-  @JRubyMethod(name = "reload_profiles?", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "reload_profiles?", frame = true, required = 0, optional = 0)
   public IRubyObject method__8$RUBY$reload_profiles_p_(final ThreadContext context, final IRubyObject self, final Block block) {
     Ruby runtime;
     (runtime = context.getRuntime()).getNil();
@@ -246,7 +246,7 @@ public class login_model extends AbstractScript {
     return method__8$RUBY$reload_profiles_p_(context, self, block);
   }
   
-  @JRubyMethod(name = "show_passwords?", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "show_passwords?", frame = true, required = 0, optional = 0)
   public IRubyObject method__9$RUBY$show_passwords_p_(final ThreadContext context, final IRubyObject self, final Block block) {
     Ruby runtime;
     (runtime = context.getRuntime()).getNil();
@@ -260,7 +260,7 @@ public class login_model extends AbstractScript {
     return method__9$RUBY$show_passwords_p_(context, self, block);
   }
   
-  @JRubyMethod(name = "old_show_passwords?", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "old_show_passwords?", frame = true, required = 0, optional = 0)
   public IRubyObject method__10$RUBY$old_show_passwords_p_(final ThreadContext context, final IRubyObject self, final Block block) {
     Ruby runtime;
     (runtime = context.getRuntime()).getNil();

@@ -91,7 +91,7 @@ public class login_view extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public IRubyObject __file__(final ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime;
         runtime = context.getRuntime();
@@ -244,7 +244,7 @@ public class login_view extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name = "show_snmp_error", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "show_snmp_error", frame = true, required = 2, optional = 0)
     public IRubyObject method__1$RUBY$show_snmp_error(final ThreadContext context, IRubyObject self, IRubyObject arg0, IRubyObject arg1, Block aBlock) {
         Ruby runtime;
         runtime = context.getRuntime();
@@ -268,7 +268,7 @@ public class login_view extends AbstractScript {
         return method__1$RUBY$show_snmp_error(context, self, args[0], args[1], aBlock);
     }
     
-    @JRubyMethod(name = "show_login_error", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "show_login_error", frame = true, required = 2, optional = 0)
     public IRubyObject method__2$RUBY$show_login_error(final ThreadContext context, IRubyObject self, IRubyObject arg0, IRubyObject arg1, Block aBlock) {
         Ruby runtime;
         runtime = context.getRuntime();
@@ -285,7 +285,7 @@ public class login_view extends AbstractScript {
         return method__2$RUBY$show_login_error(context, self, args[0], args[1], aBlock);
     }
     
-    @JRubyMethod(name = "show_configuration_error", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "show_configuration_error", frame = true, required = 2, optional = 0)
     public IRubyObject method__3$RUBY$show_configuration_error(final ThreadContext context, IRubyObject self, IRubyObject arg0, IRubyObject arg1, Block aBlock) {
         Ruby runtime;
         runtime = context.getRuntime();
@@ -302,7 +302,7 @@ public class login_view extends AbstractScript {
         return method__3$RUBY$show_configuration_error(context, self, args[0], args[1], aBlock);
     }
     
-    @JRubyMethod(name = "version2_enabled", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "version2_enabled", frame = true, required = 2, optional = 0)
     public IRubyObject method__4$RUBY$version2_enabled(final ThreadContext context, IRubyObject self, IRubyObject arg0, IRubyObject arg1, Block aBlock) {
         Ruby runtime;
         runtime = context.getRuntime();
@@ -395,7 +395,7 @@ public class login_view extends AbstractScript {
         return method__4$RUBY$version2_enabled(context, self, args[0], args[1], aBlock);
     }
     
-    @JRubyMethod(name = "version3_enabled", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "version3_enabled", frame = true, required = 2, optional = 0)
     public IRubyObject method__5$RUBY$version3_enabled(final ThreadContext context, IRubyObject self, IRubyObject arg0, IRubyObject arg1, Block aBlock) {
         Ruby runtime;
         runtime = context.getRuntime();
@@ -572,7 +572,7 @@ public class login_view extends AbstractScript {
         return method__5$RUBY$version3_enabled(context, self, args[0], args[1], aBlock);
     }
     
-    @JRubyMethod(name = "authentication_password_out", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "authentication_password_out", frame = true, required = 2, optional = 0)
     public IRubyObject method__6$RUBY$authentication_password_out(final ThreadContext context, IRubyObject self, IRubyObject arg0, IRubyObject arg1, Block aBlock) {
         Ruby runtime;
         runtime = context.getRuntime();
@@ -601,7 +601,7 @@ public class login_view extends AbstractScript {
         return method__6$RUBY$authentication_password_out(context, self, args[0], args[1], aBlock);
     }
     
-    @JRubyMethod(name = "privacy_password_out", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "privacy_password_out", frame = true, required = 2, optional = 0)
     public IRubyObject method__7$RUBY$privacy_password_out(final ThreadContext context, IRubyObject self, IRubyObject arg0, IRubyObject arg1, Block aBlock) {
         Ruby runtime;
         runtime = context.getRuntime();
@@ -630,7 +630,7 @@ public class login_view extends AbstractScript {
         return method__7$RUBY$privacy_password_out(context, self, args[0], args[1], aBlock);
     }
     
-    @JRubyMethod(name = "destination_list_in", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "destination_list_in", frame = true, required = 2, optional = 0)
     public IRubyObject method__8$RUBY$destination_list_in(final ThreadContext context, IRubyObject self, IRubyObject arg0, IRubyObject arg1, Block aBlock) {
         Ruby runtime;
         runtime = context.getRuntime();
@@ -680,7 +680,7 @@ public class login_view extends AbstractScript {
         return method__8$RUBY$destination_list_in(context, self, args[0], args[1], aBlock);
     }
     
-    @JRubyMethod(name = "profile_list_in", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "profile_list_in", frame = true, required = 2, optional = 0)
     public IRubyObject method__9$RUBY$profile_list_in(final ThreadContext context, IRubyObject self, IRubyObject arg0, IRubyObject arg1, Block aBlock) {
         Ruby runtime;
         runtime = context.getRuntime();
@@ -775,7 +775,7 @@ public class login_view extends AbstractScript {
         return method__9$RUBY$profile_list_in(context, self, args[0], args[1], aBlock);
     }
     
-    @JRubyMethod(name = "password_box_visiblity", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "password_box_visiblity", frame = true, required = 2, optional = 0)
     public IRubyObject method__12$RUBY$password_box_visiblity(final ThreadContext context, IRubyObject self, IRubyObject arg0, IRubyObject arg1, Block aBlock) {
         Ruby runtime;
         runtime = context.getRuntime();
@@ -813,7 +813,7 @@ public class login_view extends AbstractScript {
         return method__12$RUBY$password_box_visiblity(context, self, args[0], args[1], aBlock);
     }
     
-    @JRubyMethod(name = "load", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "load", frame = true, required = 0, optional = 0)
     public IRubyObject method__13$RUBY$load(final ThreadContext context, IRubyObject self, Block aBlock) {
         Ruby runtime;
         runtime = context.getRuntime();

@@ -89,7 +89,7 @@ public class melrara_controller extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block__) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil__ = runtime.getNil();
@@ -134,7 +134,7 @@ public class melrara_controller extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "load", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "load", frame = true, required = 0, optional = 0)
     public IRubyObject method__1$RUBY$load(ThreadContext context, IRubyObject self, Block block__) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil__ = runtime.getNil();
@@ -243,7 +243,7 @@ public class melrara_controller extends AbstractScript {
         return method__1$RUBY$load(context, self,  block__);
     }
 
-    @JRubyMethod(name = "unload", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "unload", frame = true, required = 0, optional = 0)
     public IRubyObject method__2$RUBY$unload(ThreadContext context, IRubyObject self, Block block__) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil__ = runtime.getNil();
@@ -274,7 +274,7 @@ public class melrara_controller extends AbstractScript {
         return method__2$RUBY$unload(context, self,  block__);
     }
 
-    @JRubyMethod(name = "signal_errors", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "signal_errors", frame = true, required = 1, optional = 0)
     public IRubyObject method__3$RUBY$signal_errors(ThreadContext context, IRubyObject self, IRubyObject errors__, Block block__) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil__ = runtime.getNil();
@@ -301,7 +301,7 @@ public class melrara_controller extends AbstractScript {
         return method__3$RUBY$signal_errors(context, self, args[0], block__);
     }
 
-    @JRubyMethod(name = "tick", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "tick", frame = true, required = 0, optional = 0)
     public IRubyObject method__4$RUBY$tick(ThreadContext context, IRubyObject self, Block block__) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil__ = runtime.getNil();

@@ -40,7 +40,7 @@ public class melrara_model extends AbstractScript {
     }
 
 	
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block__) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil__ = runtime.getNil();

@@ -74,7 +74,7 @@ public class melrara_view extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -112,7 +112,7 @@ public class melrara_view extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name = "load", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "load", frame = true, required = 0, optional = 0)
     public IRubyObject method__1$RUBY$load(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -140,7 +140,7 @@ public class melrara_view extends AbstractScript {
         return this.method__1$RUBY$load(context, self, block);
     }
     
-    @JRubyMethod(name = "on_first_update", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "on_first_update", frame = true, required = 2, optional = 0)
     public IRubyObject method__2$RUBY$on_first_update(ThreadContext context, IRubyObject self, IRubyObject arg0, IRubyObject arg1, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -155,7 +155,7 @@ public class melrara_view extends AbstractScript {
         return this.method__2$RUBY$on_first_update(context, self, args[0], args[1], block);
     }
     
-    @JRubyMethod(name = "show_error_dialog", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "show_error_dialog", frame = true, required = 2, optional = 0)
     public IRubyObject method__3$RUBY$show_error_dialog(ThreadContext context, IRubyObject self, IRubyObject model, IRubyObject transfer, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -192,7 +192,7 @@ public class melrara_view extends AbstractScript {
         return this.method__3$RUBY$show_error_dialog(context, self, args[0], args[1], block);
     }
     
-    @JRubyMethod(name = "add_remote", frame = true, required = 4, optional = 0, rest = -1)
+    @JRubyMethod(name = "add_remote", frame = true, required = 4, optional = 0)
     public IRubyObject method__4$RUBY$add_remote(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -348,7 +348,7 @@ public class melrara_view extends AbstractScript {
         return RuntimeHelpers.setInstanceVariable(this.getCallSite(215).call(context, self, RuntimeHelpers.getInstanceVariable(self, runtime, "@remote_count"), RubyFixnum.one(runtime)), self, "@remote_count");
     }
     
-    @JRubyMethod(name = "remove_remote", frame = true, required = 4, optional = 0, rest = -1)
+    @JRubyMethod(name = "remove_remote", frame = true, required = 4, optional = 0)
     public IRubyObject method__5$RUBY$remove_remote(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();

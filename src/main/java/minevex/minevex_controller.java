@@ -30,7 +30,7 @@ public class minevex_controller extends AbstractScript {
             throw sneakyThrow(t);
         }
     }
-    @JRubyMethod(name = "__file__",frame = true,required = 0,optional = 0,rest = -2)
+    @JRubyMethod(name = "__file__",frame = true,required = 0,optional = 0)
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[]args, Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();
@@ -65,7 +65,7 @@ public class minevex_controller extends AbstractScript {
             context.postCompiledClass();
             }
     }
-    @JRubyMethod(name = "initialize",frame = true,required = 0,optional = 1,rest = -1)
+    @JRubyMethod(name = "initialize",frame = true,required = 0,optional = 1)
     public IRubyObject method__1$RUBY$initialize(ThreadContext context, IRubyObject self, IRubyObject[]args, Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();
@@ -76,7 +76,7 @@ public class minevex_controller extends AbstractScript {
         setPosition(context,6);
         return RuntimeHelpers.setInstanceVariable(this.getCallSite2().call(context,self,this.getConstant0(context,"DemodGraphView"),column_count),self,"@view");
     }
-    @JRubyMethod(name = "animating=",frame = true,required = 1,optional = 0,rest = -1)
+    @JRubyMethod(name = "animating=",frame = true,required = 1,optional = 0)
     public IRubyObject method__2$RUBY$animating_equal_(ThreadContext context, IRubyObject self, IRubyObject state, Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();
@@ -88,7 +88,7 @@ public class minevex_controller extends AbstractScript {
         Arity.checkArgumentCount(context.getRuntime(),args,1,1);
         return this.method__2$RUBY$animating_equal_(context,self,args[0],block);
     }
-    @JRubyMethod(name = "remote_percent",frame = true,required = 3,optional = 1,rest = -1)
+    @JRubyMethod(name = "remote_percent",frame = true,required = 3,optional = 1)
     public IRubyObject method__3$RUBY$remote_percent(ThreadContext context, IRubyObject self, IRubyObject[]args, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -115,7 +115,7 @@ public class minevex_controller extends AbstractScript {
         }
         return ret;
     }
-    @JRubyMethod(name = "reset_peaks",frame = true,required = 0,optional = 0,rest = -1)
+    @JRubyMethod(name = "reset_peaks",frame = true,required = 0,optional = 0)
     public IRubyObject method__4$RUBY$reset_peaks(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();
@@ -126,7 +126,7 @@ public class minevex_controller extends AbstractScript {
         Arity.checkArgumentCount(context.getRuntime(),args,0,0);
         return this.method__4$RUBY$reset_peaks(context,self,block);
     }
-    @JRubyMethod(name = "graph_mode=",frame = true,required = 1,optional = 0,rest = -1)
+    @JRubyMethod(name = "graph_mode=",frame = true,required = 1,optional = 0)
     public IRubyObject method__5$RUBY$graph_mode_equal_(ThreadContext context, IRubyObject self, IRubyObject mode, Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();
@@ -141,7 +141,7 @@ public class minevex_controller extends AbstractScript {
         Arity.checkArgumentCount(context.getRuntime(),args,1,1);
         return this.method__5$RUBY$graph_mode_equal_(context,self,args[0],block);
     }
-    @JRubyMethod(name = "selected_column_number=",frame = true,required = 1,optional = 0,rest = -1)
+    @JRubyMethod(name = "selected_column_number=",frame = true,required = 1,optional = 0)
     public IRubyObject method__6$RUBY$selected_column_number_equal_(ThreadContext context, IRubyObject self, IRubyObject number, Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();
@@ -153,7 +153,7 @@ public class minevex_controller extends AbstractScript {
         Arity.checkArgumentCount(context.getRuntime(),args,1,1);
         return this.method__6$RUBY$selected_column_number_equal_(context,self,args[0],block);
     }
-    @JRubyMethod(name = "update",frame = true,required = 0,optional = 0,rest = -1)
+    @JRubyMethod(name = "update",frame = true,required = 0,optional = 0)
     public IRubyObject method__7$RUBY$update(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();

@@ -10,8 +10,8 @@ import org.jruby.RubyString;
 import org.jruby.anno.JRubyMethod;
 import org.jruby.ast.executable.AbstractScript;
 import org.jruby.ast.util.ArgsUtil;
-import org.jruby.exceptions.JumpException$FlowControlException;
-import org.jruby.exceptions.JumpException$RedoJump;
+import org.jruby.exceptions.JumpException;
+import org.jruby.exceptions.JumpException.RedoJump;
 import org.jruby.internal.runtime.methods.CallConfiguration;
 import org.jruby.javasupport.util.RuntimeHelpers;
 import org.jruby.runtime.Arity;
@@ -43,7 +43,7 @@ public class minevex_view extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public IRubyObject __file__(ThreadContext aContext, IRubyObject $self, IRubyObject[] $args, Block block) {
         Ruby runtime;
         (runtime = aContext.getRuntime()).getNil();
@@ -81,7 +81,7 @@ public class minevex_view extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0)
     public IRubyObject method__1$RUBY$initialize(ThreadContext aContext, IRubyObject $self, IRubyObject graphicsStackArg, Block block) {
         Ruby runtime;
         (runtime = aContext.getRuntime()).getNil();
@@ -97,7 +97,7 @@ public class minevex_view extends AbstractScript {
         return method__1$RUBY$initialize(aContext, $self, $args[0], block);
     }
     
-    @JRubyMethod(name = "fill_rectangle", frame = true, required = 4, optional = 0, rest = -1)
+    @JRubyMethod(name = "fill_rectangle", frame = true, required = 4, optional = 0)
     public IRubyObject method__2$RUBY$fill_rectangle(ThreadContext aContext, IRubyObject $self, IRubyObject[] $args, Block block) {
         Ruby runtime;
         (runtime = aContext.getRuntime()).getNil();
@@ -110,7 +110,7 @@ public class minevex_view extends AbstractScript {
         return getCallSite7().call(aContext, $self, RuntimeHelpers.getInstanceVariable($self, runtime, "@graphics"), RuntimeHelpers.constructObjectArray(x, y, width, height));
     }
     
-    @JRubyMethod(name = "color", frame = true, required = 0, optional = 0, rest = 0)
+    @JRubyMethod(name = "color", frame = true, required = 0, optional = 0)
     public IRubyObject method__3$RUBY$color(ThreadContext aContext, IRubyObject $self, IRubyObject[] $args, Block block) {
         Ruby runtime;
         (runtime = aContext.getRuntime()).getNil();
@@ -130,7 +130,7 @@ public class minevex_view extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name = "fill_round_rectangle", frame = true, required = 6, optional = 0, rest = -1)
+    @JRubyMethod(name = "fill_round_rectangle", frame = true, required = 6, optional = 0)
     public IRubyObject method__4$RUBY$fill_round_rectangle(ThreadContext aContext, IRubyObject $self, IRubyObject[] $args, Block block) {
         Ruby runtime;
         (runtime = aContext.getRuntime()).getNil();
@@ -145,7 +145,7 @@ public class minevex_view extends AbstractScript {
         return getCallSite(25).call(aContext, $self, RuntimeHelpers.getInstanceVariable($self, runtime, "@graphics"), new IRubyObject[] { x, y, width, height, arc_width, arc_height });
     }
     
-    @JRubyMethod(name = "fill_3d_rectangle", frame = true, required = 5, optional = 0, rest = -1)
+    @JRubyMethod(name = "fill_3d_rectangle", frame = true, required = 5, optional = 0)
     public IRubyObject method__5$RUBY$fill_3d_rectangle(ThreadContext aContext, IRubyObject $self, IRubyObject[] $args, Block block) {
         Ruby runtime;
         (runtime = aContext.getRuntime()).getNil();
@@ -159,7 +159,7 @@ public class minevex_view extends AbstractScript {
         return getCallSite(26).call(aContext, $self, RuntimeHelpers.getInstanceVariable($self, runtime, "@graphics"), RuntimeHelpers.constructObjectArray(x, y, width, height, raised));
     }
     
-    @JRubyMethod(name = "dispose", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "dispose", frame = true, required = 0, optional = 0)
     public IRubyObject method__6$RUBY$dispose(ThreadContext aContext, IRubyObject $self, Block block) {
         Ruby runtime;
         (runtime = aContext.getRuntime()).getNil();
@@ -201,7 +201,7 @@ public class minevex_view extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 1, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 1)
     public IRubyObject method__8$RUBY$initialize(ThreadContext aContext, IRubyObject $self, IRubyObject[] $args, Block block) {
         Ruby runtime;
         IRubyObject nil = (runtime = aContext.getRuntime()).getNil();
@@ -288,7 +288,7 @@ public class minevex_view extends AbstractScript {
         return nil;
     }
     
-    @JRubyMethod(name = "remote_percent", frame = true, required = 4, optional = 0, rest = -1)
+    @JRubyMethod(name = "remote_percent", frame = true, required = 4, optional = 0)
     public IRubyObject method__9$RUBY$remote_percent(ThreadContext aContext, IRubyObject $self, IRubyObject[] $args, Block block) {
         Ruby runtime;
         IRubyObject nil = (runtime = aContext.getRuntime()).getNil();
@@ -333,7 +333,7 @@ public class minevex_view extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name = "tween", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "tween", frame = true, required = 1, optional = 0)
     public IRubyObject method__10$RUBY$tween(ThreadContext aContext, IRubyObject $self, IRubyObject remoteArg, Block block) {
         Ruby runtime;
         IRubyObject nil = (runtime = aContext.getRuntime()).getNil();
@@ -383,7 +383,7 @@ public class minevex_view extends AbstractScript {
         return method__10$RUBY$tween(aContext, $self, $args[0], block);
     }
     
-    @JRubyMethod(name = "reset_peaks", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "reset_peaks", frame = true, required = 0, optional = 0)
     public IRubyObject method__11$RUBY$reset_peaks(ThreadContext aContext, IRubyObject $self, Block block) {
         Ruby runtime;
         (runtime = aContext.getRuntime()).getNil();
@@ -405,7 +405,7 @@ public class minevex_view extends AbstractScript {
         return method__11$RUBY$reset_peaks(aContext, $self, block);
     }
     
-    @JRubyMethod(name = "getToolTipText", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "getToolTipText", frame = true, required = 1, optional = 0)
     public IRubyObject method__12$RUBY$getToolTipText(ThreadContext aContext, IRubyObject $self, IRubyObject mouseEventArg, Block block) {
         Ruby runtime;
         IRubyObject nil = (runtime = aContext.getRuntime()).getNil();
@@ -424,7 +424,7 @@ public class minevex_view extends AbstractScript {
         return method__12$RUBY$getToolTipText(aContext, $self, $args[0], block);
     }
     
-    @JRubyMethod(name = "paintComponent", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "paintComponent", frame = true, required = 1, optional = 0)
     public IRubyObject method__13$RUBY$paintComponent(ThreadContext aContext, IRubyObject $self, IRubyObject graphicsArg, Block block) {
         Ruby runtime;
         IRubyObject nil = (runtime = aContext.getRuntime()).getNil();
@@ -458,7 +458,7 @@ public class minevex_view extends AbstractScript {
             try {
                 setPosition(aContext, 104);
                 return rescue_1$RUBY$__rescue___14(aContext, $self, arg0);
-            } catch (JumpException$RedoJump e) {
+            } catch (JumpException.RedoJump e) {
             }
         }
     }
@@ -522,7 +522,7 @@ public class minevex_view extends AbstractScript {
                 RubyBoolean true_1 = runtime.getTrue();
                 aContext.pollThreadEvents();
                 result = fillSite.call(aContext, $self, graphics, RuntimeHelpers.constructObjectArray(remoteX, remoteY, remoteWidth, newHeight, true_1));
-            } catch (JumpException$FlowControlException e) {
+            } catch (JumpException.FlowControlException e) {
                 throw e;
             } catch (Exception e) {
                 if (!RuntimeHelpers.isJavaExceptionHandled(e, getConstant(aContext, "FloatDomainError", 10), aContext).isTrue()) {
@@ -532,7 +532,7 @@ public class minevex_view extends AbstractScript {
                 result = rescue_line_123_15(aContext, $self, arg0);
                 RuntimeHelpers.clearErrorInfo(aContext);
             }
-        } catch (JumpException$FlowControlException e) {
+        } catch (JumpException.FlowControlException e) {
             aContext.setErrorInfo(realGlobalBackRef);
             throw e;
         }

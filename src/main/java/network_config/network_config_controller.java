@@ -124,7 +124,7 @@ public class network_config_controller extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public IRubyObject __file__(ThreadContext _ctx, IRubyObject _self, IRubyObject[] _args, Block _block) {
         Ruby _run = _ctx.getRuntime();
         setPosition(_ctx, 0);
@@ -173,7 +173,7 @@ public class network_config_controller extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "load", frame = true, required = 0, optional = 1, rest = -1)
+    @JRubyMethod(name = "load", frame = true, required = 0, optional = 1)
     public IRubyObject method__1$RUBY$load(ThreadContext _ctx, IRubyObject _self, IRubyObject[] _args, Block _block) {
         Ruby _run = _ctx.getRuntime();
         IRubyObject nil = _run.getNil();
@@ -204,7 +204,7 @@ public class network_config_controller extends AbstractScript {
         return RuntimeHelpers.setInstanceVariable(trueValue, _self, "@loaded");
     }
 
-    @JRubyMethod(name = "unload", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "unload", frame = true, required = 0, optional = 0)
     public IRubyObject method__2$RUBY$unload(ThreadContext _ctx, IRubyObject _self, Block _block) {
         Ruby _run = _ctx.getRuntime();
         setPosition(_ctx, 20);
@@ -222,7 +222,7 @@ public class network_config_controller extends AbstractScript {
         return this.method__2$RUBY$unload(_ctx, _self, _blk);
     }
 
-    @JRubyMethod(name = "ok_button_action_performed", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "ok_button_action_performed", frame = true, required = 0, optional = 0)
     public IRubyObject method__3$RUBY$ok_button_action_performed(ThreadContext _ctx, IRubyObject _self, Block _block) {
         Ruby _run = _ctx.getRuntime();
         setPosition(_ctx, 24);
@@ -236,7 +236,7 @@ public class network_config_controller extends AbstractScript {
         return this.method__3$RUBY$ok_button_action_performed(_ctx, _self, _blk);
     }
 
-    @JRubyMethod(name = "cancel_button_action_performed", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "cancel_button_action_performed", frame = true, required = 0, optional = 0)
     public IRubyObject method__4$RUBY$cancel_button_action_performed(ThreadContext _ctx, IRubyObject _self, Block _block) {
         setPosition(_ctx, 29);
         return this.getCallSite(19).call(_ctx, _self, _self);
@@ -247,7 +247,7 @@ public class network_config_controller extends AbstractScript {
         return this.method__4$RUBY$cancel_button_action_performed(_ctx, _self, _blk);
     }
 
-    @JRubyMethod(name = "demod_tabbed_pane_state_changed", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "demod_tabbed_pane_state_changed", frame = true, required = 0, optional = 0)
     public IRubyObject method__5$RUBY$demod_tabbed_pane_state_changed(ThreadContext _ctx, IRubyObject _self, Block _block) {
         Ruby _run = _ctx.getRuntime();
         IRubyObject nil = _run.getNil();
@@ -271,7 +271,7 @@ public class network_config_controller extends AbstractScript {
         return this.method__5$RUBY$demod_tabbed_pane_state_changed(_ctx, _self, _blk);
     }
 
-    @JRubyMethod(name = "select_demod_for_polling", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "select_demod_for_polling", frame = true, required = 1, optional = 0)
     public IRubyObject method__6$RUBY$select_demod_for_polling(ThreadContext _ctx, IRubyObject _self, IRubyObject demod_number, Block _block) {
         Ruby _run = _ctx.getRuntime();
         IRubyObject nil = _run.getNil();
@@ -313,7 +313,7 @@ public class network_config_controller extends AbstractScript {
         return this.method__6$RUBY$select_demod_for_polling(_ctx, _self, args[0], _blk);
     }
 
-    @JRubyMethod(name = "create_demod_controllers", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "create_demod_controllers", frame = true, required = 0, optional = 0)
     public IRubyObject method__7$RUBY$create_demod_controllers(ThreadContext _ctx, IRubyObject _self, Block _block) {
         Ruby _run = _ctx.getRuntime();
         setPosition(_ctx, 52);
@@ -382,7 +382,7 @@ public class network_config_controller extends AbstractScript {
         return this.method__7$RUBY$create_demod_controllers(_ctx, _self, _blk);
     }
 
-    @JRubyMethod(name = "selected_tab", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "selected_tab", frame = true, required = 0, optional = 0)
     public IRubyObject method__8$RUBY$selected_tab(ThreadContext _ctx, IRubyObject _self, Block _block) {
         Ruby _run = _ctx.getRuntime();
         setPosition(_ctx, 75);
@@ -394,7 +394,7 @@ public class network_config_controller extends AbstractScript {
         return this.method__8$RUBY$selected_tab(_ctx, _self, _blk);
     }
 
-    @JRubyMethod(name = "focus_tab=", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "focus_tab=", frame = true, required = 1, optional = 0)
     public IRubyObject method__9$RUBY$focus_tab_equal_(ThreadContext _ctx, IRubyObject _self, IRubyObject _child, Block _block) {
         Ruby _run = _ctx.getRuntime();
         setPosition(_ctx, 79);

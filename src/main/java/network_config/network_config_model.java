@@ -37,8 +37,7 @@ public class network_config_model extends AbstractScript {
         name = {"__file__"},
         frame = true,
         required = 0,
-        optional = 0,
-        rest = -2
+        optional = 0
     )
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         context.getRuntime().getNil();
@@ -66,8 +65,7 @@ public class network_config_model extends AbstractScript {
         name = {"initialize"},
         frame = true,
         required = 0,
-        optional = 0,
-        rest = -1
+        optional = 0
     )
     public IRubyObject method__1$RUBY$initialize(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();

@@ -96,7 +96,7 @@ public class network_config_view extends org.jruby.ast.executable.AbstractScript
         } catch (Throwable t) {throw rethrow(t);}
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -198,7 +198,7 @@ public class network_config_view extends org.jruby.ast.executable.AbstractScript
         }
     }
 
-    @JRubyMethod(name = "load", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "load", frame = true, required = 0, optional = 0)
     public IRubyObject method__1$RUBY$load(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -227,7 +227,7 @@ public class network_config_view extends org.jruby.ast.executable.AbstractScript
         Arity.checkArgumentCount(runtime, args, 0, 0);
         return method__1$RUBY$load(context, self, block);
     }
-    @JRubyMethod(name = "to_index", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "to_index", frame = true, required = 1, optional = 0)
     public IRubyObject method__2$RUBY$to_index(ThreadContext context, IRubyObject self, IRubyObject number, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -242,7 +242,7 @@ public class network_config_view extends org.jruby.ast.executable.AbstractScript
         Arity.checkArgumentCount(runtime, args, 1, 1);
         return method__2$RUBY$to_index(context, self, args[0], block);
     }
-    @JRubyMethod(name = "to_number", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "to_number", frame = true, required = 1, optional = 0)
     public IRubyObject method__3$RUBY$to_number(ThreadContext context, IRubyObject self, IRubyObject index, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -257,7 +257,7 @@ public class network_config_view extends org.jruby.ast.executable.AbstractScript
         Arity.checkArgumentCount(runtime, args, 1, 1);
         return method__3$RUBY$to_number(context, self, args[0], block);
     }
-    @JRubyMethod(name = "on_first_update", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "on_first_update", frame = true, required = 2, optional = 0)
     public IRubyObject method__4$RUBY$on_first_update(ThreadContext context, IRubyObject self, IRubyObject model, IRubyObject transfer, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -279,7 +279,7 @@ public class network_config_view extends org.jruby.ast.executable.AbstractScript
         Arity.checkArgumentCount(runtime, args, 2, 2);
         return method__4$RUBY$on_first_update(context, self, args[0], args[1], block);
     }
-    @JRubyMethod(name = "add_demod_panel", frame = true, required = 4, optional = 0, rest = -1)
+    @JRubyMethod(name = "add_demod_panel", frame = true, required = 4, optional = 0)
     public IRubyObject method__5$RUBY$add_demod_panel(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -313,7 +313,7 @@ public class network_config_view extends org.jruby.ast.executable.AbstractScript
         return getCallSite(19).call(context, self, getCallSite(20).call(context, self, self), nested_component, getCallSite(21).call(context, self, getCallSite(22).call(context, self, transfer, getSymbol(runtime, 21, "demod_number")), RubyFixnum.one(runtime)));
     }
 
-    @JRubyMethod(name = "set_demod_tab_enabled", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "set_demod_tab_enabled", frame = true, required = 2, optional = 0)
     public IRubyObject method__6$RUBY$set_demod_tab_enabled(ThreadContext context, IRubyObject self, IRubyObject model, IRubyObject transfer, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -328,7 +328,7 @@ public class network_config_view extends org.jruby.ast.executable.AbstractScript
         Arity.checkArgumentCount(runtime, args, 2, 2);
         return method__6$RUBY$set_demod_tab_enabled(context, self, args[0], args[1], block);
     }
-    @JRubyMethod(name = "enable_editing", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "enable_editing", frame = true, required = 2, optional = 0)
     public IRubyObject method__7$RUBY$enable_editing(ThreadContext context, IRubyObject self, IRubyObject model, IRubyObject transfer, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -347,7 +347,7 @@ public class network_config_view extends org.jruby.ast.executable.AbstractScript
         Arity.checkArgumentCount(runtime, args, 2, 2);
         return method__7$RUBY$enable_editing(context, self, args[0], args[1], block);
     }
-    @JRubyMethod(name = "disable_editing", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "disable_editing", frame = true, required = 2, optional = 0)
     public IRubyObject method__8$RUBY$disable_editing(ThreadContext context, IRubyObject self, IRubyObject model, IRubyObject transfer, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -366,7 +366,7 @@ public class network_config_view extends org.jruby.ast.executable.AbstractScript
         Arity.checkArgumentCount(runtime, args, 2, 2);
         return method__8$RUBY$disable_editing(context, self, args[0], args[1], block);
     }
-    @JRubyMethod(name = "repaint_tabbed_pane", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "repaint_tabbed_pane", frame = true, required = 2, optional = 0)
     public IRubyObject method__9$RUBY$repaint_tabbed_pane(ThreadContext context, IRubyObject self, IRubyObject model, IRubyObject transfer, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -381,7 +381,7 @@ public class network_config_view extends org.jruby.ast.executable.AbstractScript
         Arity.checkArgumentCount(runtime, args, 2, 2);
         return method__9$RUBY$repaint_tabbed_pane(context, self, args[0], args[1], block);
     }
-    @JRubyMethod(name = "set_editing", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "set_editing", frame = true, required = 2, optional = 0)
     public IRubyObject method__10$RUBY$set_editing(ThreadContext context, IRubyObject self, IRubyObject state, IRubyObject demod_states, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();

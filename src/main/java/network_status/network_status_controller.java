@@ -42,7 +42,7 @@ public class network_status_controller extends AbstractScript {
             }
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public org.jruby.runtime.builtin.IRubyObject __file__(final org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] args, final org.jruby.runtime.Block block) {
         final Ruby runtime = context.getRuntime();
         setPosition(context, 0);
@@ -134,7 +134,7 @@ public class network_status_controller extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "load", frame = true, required = 0, optional = 1, rest = -1)
+    @JRubyMethod(name = "load", frame = true, required = 0, optional = 1)
     public org.jruby.runtime.builtin.IRubyObject method__1$RUBY$load(final org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] args, final org.jruby.runtime.Block block) {
         final Ruby runtime = context.getRuntime();
         org.jruby.runtime.builtin.IRubyObject nil = runtime.getNil();
@@ -185,7 +185,7 @@ public class network_status_controller extends AbstractScript {
         return nil;
     }
 
-    @JRubyMethod(name = "tick", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "tick", frame = true, required = 0, optional = 0)
     public org.jruby.runtime.builtin.IRubyObject method__2$RUBY$tick(final org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.Block block) {
         final Ruby runtime = context.getRuntime();
         
@@ -199,7 +199,7 @@ public class network_status_controller extends AbstractScript {
         return this.method__2$RUBY$tick(context, self, block);
     }
 
-    @JRubyMethod(name = "graph_mode_combo_box_action_performed", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "graph_mode_combo_box_action_performed", frame = true, required = 0, optional = 0)
     public org.jruby.runtime.builtin.IRubyObject method__3$RUBY$graph_mode_combo_box_action_performed(final org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.Block block) {
         final Ruby runtime = context.getRuntime();
         
@@ -222,7 +222,7 @@ public class network_status_controller extends AbstractScript {
         return this.method__3$RUBY$graph_mode_combo_box_action_performed(context, self, block);
     }
 
-    @JRubyMethod(name = "reset_peak_hold_button_action_performed", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "reset_peak_hold_button_action_performed", frame = true, required = 0, optional = 0)
     public org.jruby.runtime.builtin.IRubyObject method__4$RUBY$reset_peak_hold_button_action_performed(final org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.Block block) {
         final Ruby runtime = context.getRuntime();
         
@@ -236,7 +236,7 @@ public class network_status_controller extends AbstractScript {
         return this.method__4$RUBY$reset_peak_hold_button_action_performed(context, self, block);
     }
 
-    @JRubyMethod(name = "reset_counters_button_action_performed", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "reset_counters_button_action_performed", frame = true, required = 0, optional = 0)
     public org.jruby.runtime.builtin.IRubyObject method__5$RUBY$reset_counters_button_action_performed(final org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.Block block) {
         setPosition(context, 35);
         return getCallSite(21).call(
@@ -249,7 +249,7 @@ public class network_status_controller extends AbstractScript {
         return this.method__5$RUBY$reset_counters_button_action_performed(context, self, block);
     }
 
-    @JRubyMethod(name = "dimensions", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "dimensions", frame = true, required = 0, optional = 0)
     public org.jruby.runtime.builtin.IRubyObject method__6$RUBY$dimensions(final org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.Block block) {
         final Ruby runtime = context.getRuntime();
         

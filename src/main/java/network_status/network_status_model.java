@@ -183,7 +183,7 @@ public class network_status_model extends org.jruby.ast.executable.AbstractScrip
         }
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public org.jruby.runtime.builtin.IRubyObject __file__(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] args, org.jruby.runtime.Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();
@@ -337,7 +337,7 @@ public class network_status_model extends org.jruby.ast.executable.AbstractScrip
         } while (false);
     }
 
-    @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0)
     public org.jruby.runtime.builtin.IRubyObject method__1$RUBY$initialize(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();
@@ -376,7 +376,7 @@ public class network_status_model extends org.jruby.ast.executable.AbstractScrip
         return method__1$RUBY$initialize(context, self, block);
     }
 
-    @JRubyMethod(name = "own_unit?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "own_unit?", frame = true, required = 0, optional = 0)
     public org.jruby.runtime.builtin.IRubyObject method__2$RUBY$own_unit_p_(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();
@@ -397,7 +397,7 @@ public class network_status_model extends org.jruby.ast.executable.AbstractScrip
         return method__2$RUBY$own_unit_p_(context, self, block);
     }
 
-    @JRubyMethod(name = "available?", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "available?", frame = true, required = 1, optional = 0)
     public org.jruby.runtime.builtin.IRubyObject method__3$RUBY$available_p_(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.builtin.IRubyObject _value, org.jruby.runtime.Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();
@@ -422,7 +422,7 @@ public class network_status_model extends org.jruby.ast.executable.AbstractScrip
         return method__3$RUBY$available_p_(context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "available_remote_size", frame = true, required = 0, optional = 1, rest = -1)
+    @JRubyMethod(name = "available_remote_size", frame = true, required = 0, optional = 1)
     public org.jruby.runtime.builtin.IRubyObject method__4$RUBY$available_remote_size(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] _value, org.jruby.runtime.Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -460,7 +460,7 @@ public class network_status_model extends org.jruby.ast.executable.AbstractScrip
         } while (false);
     }
 
-    @JRubyMethod(name = "remote_actual_rate", frame = true, required = 0, optional = 1, rest = -1)
+    @JRubyMethod(name = "remote_actual_rate", frame = true, required = 0, optional = 1)
     public org.jruby.runtime.builtin.IRubyObject method__5$RUBY$remote_actual_rate(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] _value, org.jruby.runtime.Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();
@@ -491,7 +491,7 @@ public class network_status_model extends org.jruby.ast.executable.AbstractScrip
         } while (false);
     }
 
-    @JRubyMethod(name = "remote_nv_max_rate", frame = true, required = 0, optional = 1, rest = -1)
+    @JRubyMethod(name = "remote_nv_max_rate", frame = true, required = 0, optional = 1)
     public org.jruby.runtime.builtin.IRubyObject method__6$RUBY$remote_nv_max_rate(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] _value, org.jruby.runtime.Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();
@@ -514,7 +514,7 @@ public class network_status_model extends org.jruby.ast.executable.AbstractScrip
         } while (false);
     }
 
-    @JRubyMethod(name = "demod_data_rate_hz", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "demod_data_rate_hz", frame = true, required = 0, optional = 0)
     public org.jruby.runtime.builtin.IRubyObject method__7$RUBY$demod_data_rate_hz(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();
@@ -531,7 +531,7 @@ public class network_status_model extends org.jruby.ast.executable.AbstractScrip
         return method__7$RUBY$demod_data_rate_hz(context, self, block);
     }
 
-    @JRubyMethod(name = "mod_total_ir", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "mod_total_ir", frame = true, required = 0, optional = 0)
     public org.jruby.runtime.builtin.IRubyObject method__8$RUBY$mod_total_ir(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();
@@ -552,7 +552,7 @@ public class network_status_model extends org.jruby.ast.executable.AbstractScrip
         return method__8$RUBY$mod_total_ir(context, self, block);
     }
 
-    @JRubyMethod(name = "demod_total_ir", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "demod_total_ir", frame = true, required = 0, optional = 0)
     public org.jruby.runtime.builtin.IRubyObject method__9$RUBY$demod_total_ir(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -578,7 +578,7 @@ public class network_status_model extends org.jruby.ast.executable.AbstractScrip
         return method__9$RUBY$demod_total_ir(context, self, block);
     }
 
-    @JRubyMethod(name = "mod_cir", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "mod_cir", frame = true, required = 0, optional = 0)
     public org.jruby.runtime.builtin.IRubyObject method__10$RUBY$mod_cir(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -608,7 +608,7 @@ public class network_status_model extends org.jruby.ast.executable.AbstractScrip
         return method__10$RUBY$mod_cir(context, self, block);
     }
 
-    @JRubyMethod(name = "demod_cir", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "demod_cir", frame = true, required = 0, optional = 0)
     public org.jruby.runtime.builtin.IRubyObject method__11$RUBY$demod_cir(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -671,7 +671,7 @@ public class network_status_model extends org.jruby.ast.executable.AbstractScrip
         return method__11$RUBY$demod_cir(context, self, block);
     }
 
-    @JRubyMethod(name = "any_committed?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "any_committed?", frame = true, required = 0, optional = 0)
     public org.jruby.runtime.builtin.IRubyObject method__12$RUBY$any_committed_p_(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();
@@ -719,7 +719,7 @@ public class network_status_model extends org.jruby.ast.executable.AbstractScrip
         return method__12$RUBY$any_committed_p_(context, self, block);
     }
 
-    @JRubyMethod(name = "total_remote_actual_rate", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "total_remote_actual_rate", frame = true, required = 0, optional = 0)
     public org.jruby.runtime.builtin.IRubyObject method__13$RUBY$total_remote_actual_rate(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -762,7 +762,7 @@ public class network_status_model extends org.jruby.ast.executable.AbstractScrip
         return method__13$RUBY$total_remote_actual_rate(context, self, block);
     }
 
-    @JRubyMethod(name = "total_packets_per_second", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "total_packets_per_second", frame = true, required = 0, optional = 0)
     public org.jruby.runtime.builtin.IRubyObject method__14$RUBY$total_packets_per_second(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -826,7 +826,7 @@ public class network_status_model extends org.jruby.ast.executable.AbstractScrip
         return method__14$RUBY$total_packets_per_second(context, self, block);
     }
 
-    @JRubyMethod(name = "packets_per_second", frame = true, required = 0, optional = 1, rest = -1)
+    @JRubyMethod(name = "packets_per_second", frame = true, required = 0, optional = 1)
     public org.jruby.runtime.builtin.IRubyObject method__15$RUBY$packets_per_second(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] _value, org.jruby.runtime.Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();
@@ -849,7 +849,7 @@ public class network_status_model extends org.jruby.ast.executable.AbstractScrip
         } while (false);
     }
 
-    @JRubyMethod(name = "packet_count", frame = true, required = 0, optional = 1, rest = -1)
+    @JRubyMethod(name = "packet_count", frame = true, required = 0, optional = 1)
     public org.jruby.runtime.builtin.IRubyObject method__16$RUBY$packet_count(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] _value, org.jruby.runtime.Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();
@@ -876,7 +876,7 @@ public class network_status_model extends org.jruby.ast.executable.AbstractScrip
         } while (false);
     }
 
-    @JRubyMethod(name = "committed_rate", frame = true, required = 0, optional = 1, rest = -1)
+    @JRubyMethod(name = "committed_rate", frame = true, required = 0, optional = 1)
     public org.jruby.runtime.builtin.IRubyObject method__17$RUBY$committed_rate(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] _value, org.jruby.runtime.Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();
@@ -903,7 +903,7 @@ public class network_status_model extends org.jruby.ast.executable.AbstractScrip
         } while (false);
     }
 
-    @JRubyMethod(name = "total_packet_count", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "total_packet_count", frame = true, required = 0, optional = 0)
     public org.jruby.runtime.builtin.IRubyObject method__18$RUBY$total_packet_count(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();
@@ -985,7 +985,7 @@ public class network_status_model extends org.jruby.ast.executable.AbstractScrip
         return method__18$RUBY$total_packet_count(context, self, block);
     }
 
-    @JRubyMethod(name = "populate_attributes", frame = true, required = 1, optional = 1, rest = -1)
+    @JRubyMethod(name = "populate_attributes", frame = true, required = 1, optional = 1)
     public org.jruby.runtime.builtin.IRubyObject method__21$RUBY$populate_attributes(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] _value, org.jruby.runtime.Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();
@@ -1043,7 +1043,7 @@ public class network_status_model extends org.jruby.ast.executable.AbstractScrip
         } while (false);
     }
 
-    @JRubyMethod(name = "calculate_packets_per_second", frame = true, required = 4, optional = 0, rest = -1)
+    @JRubyMethod(name = "calculate_packets_per_second", frame = true, required = 4, optional = 0)
     public org.jruby.runtime.builtin.IRubyObject method__22$RUBY$calculate_packets_per_second(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] _value, org.jruby.runtime.Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();

@@ -80,7 +80,7 @@ public class network_status_view extends AbstractScript {
       throw rethrow(throwable);
     }
   }
-  @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+  @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
   public IRubyObject __file__(final ThreadContext context, final IRubyObject self, final IRubyObject[] args, final Block block) {
     Ruby rubyCore = context.getRuntime();
     final IRubyObject nil_e = rubyCore.getNil();
@@ -249,7 +249,7 @@ public class network_status_view extends AbstractScript {
     }
   }
 
-@JRubyMethod(name = "load", frame = true, required = 0, optional = 0, rest = -1)
+@JRubyMethod(name = "load", frame = true, required = 0, optional = 0)
 public IRubyObject method__1$RUBY$load(final ThreadContext context, final IRubyObject self, final Block block) {
   Ruby rubyCore = context.getRuntime();
   final IRubyObject nil_e = rubyCore.getNil();
@@ -291,7 +291,7 @@ public IRubyObject method__1$RUBY$load(final ThreadContext context, final IRubyO
   return method__1$RUBY$load(context, self, block);
 }
 
-@JRubyMethod(name = "align_to", frame = true, required = 2, optional = 0, rest = -1)
+@JRubyMethod(name = "align_to", frame = true, required = 2, optional = 0)
 public IRubyObject method__2$RUBY$align_to(final ThreadContext context, final IRubyObject self, final IRubyObject model, final IRubyObject transfer, final Block block) {
   Ruby rubyCore = context.getRuntime();
   final IRubyObject nil_e = rubyCore.getNil();
@@ -310,7 +310,7 @@ public IRubyObject method__2$RUBY$align_to(final ThreadContext context, final IR
   return method__2$RUBY$align_to(context, self, args[0], args[1], block);
 }
 
-@JRubyMethod(name = "dimensions", frame = true, required = 2, optional = 0, rest = -1)
+@JRubyMethod(name = "dimensions", frame = true, required = 2, optional = 0)
 public IRubyObject method__3$RUBY$dimensions(final ThreadContext context, final IRubyObject self, final IRubyObject model, final IRubyObject transfer, final Block block) {
   Ruby rubyCore = context.getRuntime();
   final IRubyObject nil_e = rubyCore.getNil();
@@ -337,7 +337,7 @@ public IRubyObject method__3$RUBY$dimensions(final ThreadContext context, final 
   return method__3$RUBY$dimensions(context, self, args[0], args[1], block);
 }
 
-@JRubyMethod(name = "to_graph_mode", frame = true, required = 1, optional = 0, rest = -1)
+@JRubyMethod(name = "to_graph_mode", frame = true, required = 1, optional = 0)
 public IRubyObject method__4$RUBY$to_graph_mode(final ThreadContext context, final IRubyObject self, final IRubyObject graphModeString, final Block block) {
   Ruby rubyCore = context.getRuntime();
   final IRubyObject nil_e = rubyCore.getNil();
@@ -352,7 +352,7 @@ public IRubyObject method__4$RUBY$to_graph_mode(final ThreadContext context, fin
   return method__4$RUBY$to_graph_mode(context, self, args[0], block);
 }
 
-@JRubyMethod(name = "reset_peaks", frame = true, required = 2, optional = 0, rest = -1)
+@JRubyMethod(name = "reset_peaks", frame = true, required = 2, optional = 0)
 public IRubyObject method__5$RUBY$reset_peaks(final ThreadContext context, final IRubyObject self, final IRubyObject model, final IRubyObject transfer, final Block block) {
   Ruby rubyCore = context.getRuntime();
   final IRubyObject nil_e = rubyCore.getNil();
@@ -371,7 +371,7 @@ public IRubyObject method__5$RUBY$reset_peaks(final ThreadContext context, final
   return method__5$RUBY$reset_peaks(context, self, args[0], args[1], block);
 }
 
-@JRubyMethod(name = "demod_title", frame = true, required = 2, optional = 0, rest = -1)
+@JRubyMethod(name = "demod_title", frame = true, required = 2, optional = 0)
 public IRubyObject method__6$RUBY$demod_title(final ThreadContext context, final IRubyObject self, final IRubyObject model, final IRubyObject transfer, final Block block) {
   Ruby rubyCore = context.getRuntime();
   final IRubyObject nil_e = rubyCore.getNil();
@@ -391,7 +391,7 @@ public IRubyObject method__6$RUBY$demod_title(final ThreadContext context, final
   return method__6$RUBY$demod_title(context, self, args[0], args[1], block);
 }
 
-@JRubyMethod(name = "graph_range", frame = true, required = 2, optional = 0, rest = -1)
+@JRubyMethod(name = "graph_range", frame = true, required = 2, optional = 0)
 public IRubyObject method__7$RUBY$graph_range(final ThreadContext context, final IRubyObject self, final IRubyObject model, final IRubyObject transfer, final Block block) {
   Ruby rubyCore = context.getRuntime();
   final IRubyObject nil_e = rubyCore.getNil();
@@ -481,7 +481,7 @@ public IRubyObject method__7$RUBY$graph_range(final ThreadContext context, final
   return method__7$RUBY$graph_range(context, self, args[0], args[1], block);
 }
 
-@JRubyMethod(name = "graph_value", frame = true, required = 2, optional = 0, rest = -1)
+@JRubyMethod(name = "graph_value", frame = true, required = 2, optional = 0)
 public IRubyObject method__8$RUBY$graph_value(final ThreadContext context, final IRubyObject self, final IRubyObject model, final IRubyObject transfer, final Block block) {
   Ruby rubyCore = context.getRuntime();
   final IRubyObject nil_e = rubyCore.getNil();
@@ -602,7 +602,7 @@ public IRubyObject method__8$RUBY$graph_value(final ThreadContext context, final
   return method__8$RUBY$graph_value(context, self, args[0], args[1], block);
 }
 
-@JRubyMethod(name = "numeric_value", frame = true, required = 2, optional = 0, rest = -1)
+@JRubyMethod(name = "numeric_value", frame = true, required = 2, optional = 0)
 public IRubyObject method__9$RUBY$numeric_value(final ThreadContext context, final IRubyObject self, final IRubyObject model, final IRubyObject transfer, final Block block) {
   Ruby rubyCore = context.getRuntime();
   final IRubyObject nil_e = rubyCore.getNil();
@@ -695,7 +695,7 @@ public IRubyObject method__9$RUBY$numeric_value(final ThreadContext context, fin
   return method__9$RUBY$numeric_value(context, self, args[0], args[1], block);
 }
 
-@JRubyMethod(name = "exponent_to_percent", frame = true, required = 1, optional = 0, rest = -1)
+@JRubyMethod(name = "exponent_to_percent", frame = true, required = 1, optional = 0)
 public IRubyObject method__10$RUBY$exponent_to_percent(final ThreadContext context, final IRubyObject self, final IRubyObject value, final Block block) {
   Ruby rubyCore = context.getRuntime();
   final IRubyObject nil_e = rubyCore.getNil();
@@ -726,7 +726,7 @@ public IRubyObject method__10$RUBY$exponent_to_percent(final ThreadContext conte
   return method__10$RUBY$exponent_to_percent(context, self, args[0], block);
 }
 
-@JRubyMethod(name = "scale_cir", frame = true, required = 1, optional = 0, rest = -1)
+@JRubyMethod(name = "scale_cir", frame = true, required = 1, optional = 0)
 public IRubyObject method__11$RUBY$scale_cir(final ThreadContext context, final IRubyObject self, final IRubyObject cir, final Block block) {
   Ruby rubyCore = context.getRuntime();
   final IRubyObject nil_e = rubyCore.getNil();
@@ -761,7 +761,7 @@ public IRubyObject method__11$RUBY$scale_cir(final ThreadContext context, final 
   return method__11$RUBY$scale_cir(context, self, args[0], block);
 }
 
-@JRubyMethod(name = "safe_log10", frame = true, required = 1, optional = 0, rest = -1)
+@JRubyMethod(name = "safe_log10", frame = true, required = 1, optional = 0)
 public IRubyObject method__12$RUBY$safe_log10(final ThreadContext context, final IRubyObject self, final IRubyObject value, final Block block) {
   Ruby rubyCore = context.getRuntime();
   final IRubyObject nil_e = rubyCore.getNil();
@@ -778,7 +778,7 @@ public IRubyObject method__12$RUBY$safe_log10(final ThreadContext context, final
   return method__12$RUBY$safe_log10(context, self, args[0], block);
 }
 
-@JRubyMethod(name = "get_exponent_graph_scales", frame = true, required = 1, optional = 0, rest = -1)
+@JRubyMethod(name = "get_exponent_graph_scales", frame = true, required = 1, optional = 0)
 public IRubyObject method__13$RUBY$get_exponent_graph_scales(final ThreadContext context, final IRubyObject self, final IRubyObject exponential_value, final Block block) {
   Ruby rubyCore = context.getRuntime();
   final IRubyObject nil_e = rubyCore.getNil();

@@ -41,8 +41,7 @@ public class options_controller extends AbstractScript {
         name = {"__file__"},
         frame = true,
         required = 0,
-        optional = 0,
-        rest = -2
+        optional = 0
     )
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
@@ -83,8 +82,7 @@ public class options_controller extends AbstractScript {
         name = {"load"},
         frame = true,
         required = 0,
-        optional = 0,
-        rest = -1
+        optional = 0
     )
     public IRubyObject method__1$RUBY$load(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
@@ -110,8 +108,7 @@ public class options_controller extends AbstractScript {
         name = {"ok_button_action_performed"},
         frame = true,
         required = 0,
-        optional = 0,
-        rest = -1
+        optional = 0
     )
     public IRubyObject method__2$RUBY$ok_button_action_performed(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
@@ -133,8 +130,7 @@ public class options_controller extends AbstractScript {
         name = {"cancel_button_action_performed"},
         frame = true,
         required = 0,
-        optional = 0,
-        rest = -1
+        optional = 0
     )
     public IRubyObject method__3$RUBY$cancel_button_action_performed(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();

@@ -41,8 +41,7 @@ public class options_model extends AbstractScript {
         name = {"__file__"},
         frame = true,
         required = 0,
-        optional = 0,
-        rest = -2
+        optional = 0
     )
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
@@ -91,8 +90,7 @@ public class options_model extends AbstractScript {
         name = {"load"},
         frame = true,
         required = 0,
-        optional = 0,
-        rest = -1
+        optional = 0
     )
     public IRubyObject method__1$RUBY$load(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
@@ -118,8 +116,7 @@ public class options_model extends AbstractScript {
         name = {"skywire_version"},
         frame = true,
         required = 0,
-        optional = 0,
-        rest = -1
+        optional = 0
     )
     public IRubyObject method__2$RUBY$skywire_version(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
@@ -137,8 +134,7 @@ public class options_model extends AbstractScript {
         name = {"solvono_enabled?"},
         frame = true,
         required = 0,
-        optional = 0,
-        rest = -1
+        optional = 0
     )
     public IRubyObject method__3$RUBY$solvono_enabled_p_(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
@@ -156,8 +152,7 @@ public class options_model extends AbstractScript {
         name = {"user_name"},
         frame = true,
         required = 0,
-        optional = 0,
-        rest = -1
+        optional = 0
     )
     public IRubyObject method__4$RUBY$user_name(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
@@ -175,8 +170,7 @@ public class options_model extends AbstractScript {
         name = {"password"},
         frame = true,
         required = 0,
-        optional = 0,
-        rest = -1
+        optional = 0
     )
     public IRubyObject method__5$RUBY$password(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
@@ -194,8 +188,7 @@ public class options_model extends AbstractScript {
         name = {"submit"},
         frame = true,
         required = 0,
-        optional = 0,
-        rest = -1
+        optional = 0
     )
     public IRubyObject method__6$RUBY$submit(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();

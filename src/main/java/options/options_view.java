@@ -38,7 +38,7 @@ public class options_view extends AbstractScript {
 	} catch(Throwable t) { throw rethrow(t); }
   }
 
-  @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+  @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
   public IRubyObject __file__(ThreadContext context, IRubyObject self, 
 							  IRubyObject[] args, Block block) {
 	Ruby runtime = context.getRuntime();
@@ -93,7 +93,7 @@ public class options_view extends AbstractScript {
 	}
   }
 
-  @JRubyMethod(name = "carrier_control_to_view", frame = true, required = 2, optional = 0, rest = -1)
+  @JRubyMethod(name = "carrier_control_to_view", frame = true, required = 2, optional = 0)
   public IRubyObject method__1$RUBY$carrier_control_to_view(ThreadContext context, IRubyObject self, 
 										  IRubyObject model, IRubyObject transfer, 
 										  Block block) {
@@ -118,7 +118,7 @@ public class options_view extends AbstractScript {
 								block);
   }
 
-  @JRubyMethod(name = "carrier_control_from_view", frame = true, required = 2, optional = 0, rest = -1)
+  @JRubyMethod(name = "carrier_control_from_view", frame = true, required = 2, optional = 0)
   public IRubyObject method__2$RUBY$carrier_control_from_view(ThreadContext context, IRubyObject self, 
 											IRubyObject model, IRubyObject transfer, 
 											Block block) {
@@ -141,7 +141,7 @@ public class options_view extends AbstractScript {
 								  block);
   }
 
-  @JRubyMethod(name = "throughput_control_to_view", frame = true, required = 2, optional = 0, rest = -1)
+  @JRubyMethod(name = "throughput_control_to_view", frame = true, required = 2, optional = 0)
   public IRubyObject method__3$RUBY$throughput_control_to_view(ThreadContext context, IRubyObject self, 
 											 IRubyObject model, IRubyObject transfer, 
 											 Block block) {
@@ -165,7 +165,7 @@ public class options_view extends AbstractScript {
 								   block);
   }
 
-  @JRubyMethod(name = "throughput_control_from_view", frame = true, required = 2, optional = 0, rest = -1)
+  @JRubyMethod(name = "throughput_control_from_view", frame = true, required = 2, optional = 0)
   public IRubyObject method__4$RUBY$throughput_control_from_view(ThreadContext context, IRubyObject self, 
 											   IRubyObject model, IRubyObject transfer, 
 											   Block block) {
@@ -189,7 +189,7 @@ public class options_view extends AbstractScript {
 									 block);
   }
 
-  @JRubyMethod(name = "load", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "load", frame = true, required = 0, optional = 0)
   public IRubyObject method__5$RUBY$load(ThreadContext context, IRubyObject self, 
 							  Block block) {
 	Ruby runtime = context.getRuntime();
@@ -204,7 +204,7 @@ public class options_view extends AbstractScript {
 					block);
   }
 
-  @JRubyMethod(name = "on_first_update", frame = true, required = 2, optional = 0, rest = -1)
+  @JRubyMethod(name = "on_first_update", frame = true, required = 2, optional = 0)
   public IRubyObject method__6$RUBY$on_first_update(ThreadContext context, IRubyObject self, 
 								   IRubyObject model, IRubyObject transfer, 
 								   Block block) {

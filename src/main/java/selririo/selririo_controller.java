@@ -40,7 +40,7 @@ public class selririo_controller extends AbstractScript {
 			throw rethrow(t);
 		}
 	}
-	@JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+	@JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
 	public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
 		Ruby runtime;
         (runtime = context.getRuntime()).getNil();
@@ -90,7 +90,7 @@ public class selririo_controller extends AbstractScript {
         	context.postCompiledClass();
         }
 	}
-	@JRubyMethod(name = "load", frame = true, required = 0, optional = 0, rest = -1)
+	@JRubyMethod(name = "load", frame = true, required = 0, optional = 0)
 	public IRubyObject method__1$RUBY$load(ThreadContext context,
 			IRubyObject self, Block block) {
 		Ruby runtime;
@@ -109,7 +109,7 @@ public class selririo_controller extends AbstractScript {
         Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);
         return this.method__1$RUBY$load(context, self, block);
 	}
-	@JRubyMethod(name = "tick", frame = true, required = 0, optional = 0, rest = -1)
+	@JRubyMethod(name = "tick", frame = true, required = 0, optional = 0)
 	public IRubyObject method__2$RUBY$tick(ThreadContext context,
 			IRubyObject self, Block block) {
 		Ruby runtime;
@@ -122,7 +122,7 @@ public class selririo_controller extends AbstractScript {
         Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);
         return this.method__2$RUBY$tick(context, self, block);
 	}
-	@JRubyMethod(name = "submit_form", frame = true, required = 0, optional = 0, rest = -1)
+	@JRubyMethod(name = "submit_form", frame = true, required = 0, optional = 0)
 	public IRubyObject method__3$RUBY$submit_form(ThreadContext context,
 			IRubyObject self, Block block) {
 		Ruby runtime;
@@ -158,7 +158,7 @@ public class selririo_controller extends AbstractScript {
         Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);
         return this.method__3$RUBY$submit_form(context, self, block);
 	}
-	@JRubyMethod(name = "force_model_update", frame = true, required = 0, optional = 0, rest = -1)
+	@JRubyMethod(name = "force_model_update", frame = true, required = 0, optional = 0)
 	public IRubyObject method__4$RUBY$force_model_update(ThreadContext context,
 			IRubyObject self, Block block) {
 		Ruby runtime; (runtime = context.getRuntime()).getNil();

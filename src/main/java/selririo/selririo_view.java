@@ -35,7 +35,7 @@ public class selririo_view extends org.jruby.ast.executable.AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public org.jruby.runtime.builtin.IRubyObject __file__(ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] args, org.jruby.runtime.Block block) {
         Ruby __ruby__ = context.getRuntime();
         setPosition(context, 0);
@@ -80,7 +80,7 @@ public class selririo_view extends org.jruby.ast.executable.AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "editable_fields_enabled=", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "editable_fields_enabled=", frame = true, required = 1, optional = 0)
     public org.jruby.runtime.builtin.IRubyObject method__1$RUBY$editable_fields_enabled_equal_(ThreadContext context, org.jruby.runtime.builtin.IRubyObject _self, org.jruby.runtime.builtin.IRubyObject edit_modeArg, Block block) {
         Ruby __ruby__ = context.getRuntime();
         org.jruby.runtime.builtin.IRubyObject edit_mode = edit_modeArg;
@@ -134,7 +134,7 @@ public class selririo_view extends org.jruby.ast.executable.AbstractScript {
         return method__1$RUBY$editable_fields_enabled_equal_(context,_self,args[0],block);
     }
 
-    @JRubyMethod(name = "load", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "load", frame = true, required = 0, optional = 0)
     public org.jruby.runtime.builtin.IRubyObject method__2$RUBY$load(ThreadContext context, org.jruby.runtime.builtin.IRubyObject _self, org.jruby.runtime.Block block) {
         Ruby __ruby__ = context.getRuntime();
         setPosition(context, 33);

@@ -74,7 +74,7 @@ public class solvono_controller extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public IRubyObject __file__(ThreadContext __tc, IRubyObject self, IRubyObject[] __args__, Block __block__) {
         Ruby __ruby__ = __tc.getRuntime();
         setPosition(__tc, 0);
@@ -131,7 +131,7 @@ public class solvono_controller extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "load", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "load", frame = true, required = 0, optional = 0)
     public IRubyObject method__1$RUBY$load(ThreadContext __tc, IRubyObject __self__, Block aBlock) {
         Ruby __ruby__ = __tc.getRuntime();
 
@@ -160,7 +160,7 @@ public class solvono_controller extends AbstractScript {
         return method__1$RUBY$load(__tc, __self__, aBlock);
     }
 
-    @JRubyMethod(name = "cancel_button_action_performed", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "cancel_button_action_performed", frame = true, required = 0, optional = 0)
     public IRubyObject method__2$RUBY$cancel_button_action_performed(ThreadContext __tc, IRubyObject __self__, Block aBlock) {
         setPosition(__tc, 20);
         return getCallSite(13).call(__tc, __self__, __self__);
@@ -171,7 +171,7 @@ public class solvono_controller extends AbstractScript {
         return method__2$RUBY$cancel_button_action_performed(__tc, __self__, aBlock);
     }
 
-    @JRubyMethod(name = "ok_button_action_performed", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "ok_button_action_performed", frame = true, required = 0, optional = 0)
     public IRubyObject method__3$RUBY$ok_button_action_performed(ThreadContext __tc, IRubyObject __self__, Block aBlock) {
         setPosition(__tc, 24);
         return getCallSite(14).call(__tc, __self__, __self__);
@@ -182,7 +182,7 @@ public class solvono_controller extends AbstractScript {
         return method__3$RUBY$ok_button_action_performed(__tc, __self__, aBlock);
     }
 
-    @JRubyMethod(name = "tick", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "tick", frame = true, required = 0, optional = 0)
     public IRubyObject method__4$RUBY$tick(ThreadContext __tc, IRubyObject __self__, Block aBlock) {
         Ruby __ruby__ = __tc.getRuntime();
         IRubyObject nil = __ruby__.getNil();
@@ -200,7 +200,7 @@ public class solvono_controller extends AbstractScript {
         return method__4$RUBY$tick(__tc, __self__, aBlock);
     }
 
-    @JRubyMethod(name = "submit_form", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "submit_form", frame = true, required = 0, optional = 0)
     public IRubyObject method__5$RUBY$submit_form(ThreadContext __tc, IRubyObject __self__, Block aBlock) {
         // model.attr_snmp_pollers.keys.each { |attr| ... }
         setPosition(__tc, 32);
@@ -230,7 +230,7 @@ public class solvono_controller extends AbstractScript {
         return method__5$RUBY$submit_form(__tc, __self__, aBlock);
     }
 
-    @JRubyMethod(name = "force_model_update", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "force_model_update", frame = true, required = 0, optional = 0)
     public IRubyObject method__6$RUBY$force_model_update(ThreadContext __tc, IRubyObject __self__, Block aBlock) {
         setPosition(__tc, 40);
         return getCallSite(26).call(__tc, __self__, getCallSite(27).call(__tc, __self__, __self__));

@@ -48,7 +48,7 @@ public class solvono_model extends AbstractScript {
             
               }} catch(Throwable t){throw rethrow(t);}}
     /** file: ruby_src/solvono/solvono_model.rb line: 0 */
-    @JRubyMethod(name = "__file__",frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__",frame = true, required = 0, optional = 0)
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block){
     
         Ruby runtime = context.getRuntime();

@@ -53,7 +53,7 @@ public class solvono_view extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         setPosition(context, 0);
         return class_0$RUBY$TcpipSettingsView(context, self, Block.NULL_BLOCK);
@@ -188,7 +188,7 @@ public class solvono_view extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "load", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "load", frame = true, required = 0, optional = 0)
     public IRubyObject method__1$RUBY$load(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         setPosition(context, 17);
@@ -202,7 +202,7 @@ public class solvono_view extends AbstractScript {
         return method__1$RUBY$load(context, self, block);
     }
 
-    @JRubyMethod(name = "to_s", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "to_s", frame = true, required = 1, optional = 0)
     public IRubyObject method__2$RUBY$to_s(ThreadContext context, IRubyObject self, IRubyObject object, Block block) {
         setPosition(context, 21);
         return getCallSite(12).call(context, self, object);
@@ -213,7 +213,7 @@ public class solvono_view extends AbstractScript {
         return method__2$RUBY$to_s(context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "editable_fields_enabled=", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "editable_fields_enabled=", frame = true, required = 1, optional = 0)
     public IRubyObject method__3$RUBY$editable_fields_enabled_equal_(ThreadContext context, IRubyObject self, IRubyObject edit_mode, Block block) {
         Ruby runtime = context.getRuntime();
         setPosition(context, 25);

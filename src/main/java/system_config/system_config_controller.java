@@ -121,7 +121,6 @@ public class system_config_controller
 	@JRubyMethod(
 		name = "__file__",
 		frame = true,
-		rest = -2,
 		required = 0,
 		optional = 0
 	)
@@ -265,7 +264,6 @@ public class system_config_controller
 	@JRubyMethod(
 		name = "load",
 		frame = true,
-		rest = -1,
 		required = 0,
 		optional = 0
 	)
@@ -309,7 +307,6 @@ public class system_config_controller
 	@JRubyMethod(
 		name = "factory_default_button_action_performed",
 		frame = true,
-		rest = -1,
 		required = 0,
 		optional = 0
 	)
@@ -409,7 +406,6 @@ public class system_config_controller
 	@JRubyMethod(
 		name = "submit_form",
 		frame = true,
-		rest = -1,
 		required = 0,
 		optional = 0
 	)
@@ -852,7 +848,6 @@ public class system_config_controller
 	@JRubyMethod(
 		name = "close",
 		frame = true,
-		rest = -1,
 		required = 0,
 		optional = 0
 	)
@@ -889,7 +884,6 @@ public class system_config_controller
 	@JRubyMethod(
 		name = "tick",
 		frame = true,
-		rest = -1,
 		required = 0,
 		optional = 0
 	)
@@ -921,7 +915,6 @@ public class system_config_controller
 	@JRubyMethod(
 		name = "force_model_update",
 		frame = true,
-		rest = -1,
 		required = 0,
 		optional = 0
 	)
@@ -946,7 +939,6 @@ public class system_config_controller
 	@JRubyMethod(
 		name = "load_config_button_action_performed",
 		frame = true,
-		rest = -1,
 		required = 0,
 		optional = 0
 	)
@@ -1016,7 +1008,6 @@ public class system_config_controller
 	@JRubyMethod(
 		name = "save_config_button_action_performed",
 		frame = true,
-		rest = -1,
 		required = 0,
 		optional = 0
 	)
@@ -1041,7 +1032,6 @@ public class system_config_controller
 	@JRubyMethod(
 		name = "load_defaults_button_action_performed",
 		frame = true,
-		rest = -1,
 		required = 0,
 		optional = 0
 	)

@@ -33,7 +33,7 @@ public class system_config_model extends org.jruby.ast.executable.AbstractScript
     }
   }
   private final Class clazz0;
-  @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+  @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
   public IRubyObject __file__(final ThreadContext context, IRubyObject self, final IRubyObject[] args, final Block block) {
     final Ruby runtime = context.getRuntime();
     final IRubyObject nil = runtime.getNil();
@@ -117,7 +117,7 @@ public class system_config_model extends org.jruby.ast.executable.AbstractScript
       context.postCompiledClass();
     }
   }
-  @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0)
   public IRubyObject method__1$RUBY$initialize(final ThreadContext context, IRubyObject self, final Block block) {
     final Ruby runtime = context.getRuntime();
     final IRubyObject nil = runtime.getNil();
@@ -135,7 +135,7 @@ public class system_config_model extends org.jruby.ast.executable.AbstractScript
     Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);
     return method__1$RUBY$initialize(context, self, block);
   }
-  @JRubyMethod(name = "save_config", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "save_config", frame = true, required = 0, optional = 0)
   public IRubyObject method__2$RUBY$save_config(final ThreadContext context, IRubyObject self, final Block block) {
     final Ruby runtime = context.getRuntime();
     final IRubyObject nil = runtime.getNil();
@@ -149,7 +149,7 @@ public class system_config_model extends org.jruby.ast.executable.AbstractScript
     Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);
     return method__2$RUBY$save_config(context, self, block);
   }
-  @JRubyMethod(name = "load_config", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "load_config", frame = true, required = 0, optional = 0)
   public IRubyObject method__3$RUBY$load_config(final ThreadContext context, IRubyObject self, final Block block) {
     final Ruby runtime = context.getRuntime();
     final IRubyObject nil = runtime.getNil();
@@ -163,7 +163,7 @@ public class system_config_model extends org.jruby.ast.executable.AbstractScript
     Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);
     return method__3$RUBY$load_config(context, self, block);
   }
-  @JRubyMethod(name = "reset_to_factory_defaults", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "reset_to_factory_defaults", frame = true, required = 0, optional = 0)
   public IRubyObject method__4$RUBY$reset_to_factory_defaults(final ThreadContext context, IRubyObject self, final Block block) {
     final Ruby runtime = context.getRuntime();
     final IRubyObject nil = runtime.getNil();
@@ -177,7 +177,7 @@ public class system_config_model extends org.jruby.ast.executable.AbstractScript
     Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);
     return method__4$RUBY$reset_to_factory_defaults(context, self, block);
   }
-  @JRubyMethod(name = "data_rate", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "data_rate", frame = true, required = 0, optional = 0)
   public IRubyObject method__5$RUBY$data_rate(final ThreadContext context, IRubyObject self, final Block block) {
     final Ruby runtime = context.getRuntime();
     final IRubyObject nil = runtime.getNil();
@@ -210,7 +210,7 @@ public class system_config_model extends org.jruby.ast.executable.AbstractScript
     Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);
     return method__5$RUBY$data_rate(context, self, block);
   }
-  @JRubyMethod(name = "secure_access_enabled=", frame = true, required = 1, optional = 0, rest = -1)
+  @JRubyMethod(name = "secure_access_enabled=", frame = true, required = 1, optional = 0)
   public IRubyObject method__6$RUBY$secure_access_enabled_equal_(final ThreadContext context, IRubyObject self, IRubyObject state, final Block block) {
     final Ruby runtime = context.getRuntime();
     final IRubyObject nil = runtime.getNil();
@@ -222,7 +222,7 @@ public class system_config_model extends org.jruby.ast.executable.AbstractScript
     Arity.checkArgumentCount(context.getRuntime(), args, 1, 1);
     return method__6$RUBY$secure_access_enabled_equal_(context, self, args[0], block);
   }
-  @JRubyMethod(name = "secure_access_enabled", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "secure_access_enabled", frame = true, required = 0, optional = 0)
   public IRubyObject method__7$RUBY$secure_access_enabled(final ThreadContext context, IRubyObject self, final Block block) {
     final Ruby runtime = context.getRuntime();
     final IRubyObject nil = runtime.getNil();
@@ -238,7 +238,7 @@ public class system_config_model extends org.jruby.ast.executable.AbstractScript
     Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);
     return method__7$RUBY$secure_access_enabled(context, self, block);
   }
-  @JRubyMethod(name = "hardware_version=", frame = true, required = 1, optional = 0, rest = -1)
+  @JRubyMethod(name = "hardware_version=", frame = true, required = 1, optional = 0)
   public IRubyObject method__8$RUBY$hardware_version_equal_(final ThreadContext context, IRubyObject self, IRubyObject value, final Block block) {
     final Ruby runtime = context.getRuntime();
     final IRubyObject nil = runtime.getNil();
@@ -249,7 +249,7 @@ public class system_config_model extends org.jruby.ast.executable.AbstractScript
     Arity.checkArgumentCount(context.getRuntime(), args, 1, 1);
     return method__8$RUBY$hardware_version_equal_(context, self, args[0], block);
   }
-  @JRubyMethod(name = "hardware_version", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "hardware_version", frame = true, required = 0, optional = 0)
   public IRubyObject method__9$RUBY$hardware_version(final ThreadContext context, IRubyObject self, final Block block) {
     final Ruby runtime = context.getRuntime();
     final IRubyObject nil = runtime.getNil();

@@ -97,7 +97,7 @@ public class system_config_view extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
         setPosition(context, 0);
@@ -300,7 +300,7 @@ public class system_config_view extends AbstractScript {
                 RubyString.newStringLight(runtime, 20).append(getString(runtime, 14)).append(n.asString())));
     }
 
-    @JRubyMethod(name = "to_i", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "to_i", frame = true, required = 1, optional = 0)
     public IRubyObject method__1$RUBY$to_i(ThreadContext context, IRubyObject self, IRubyObject string, Block block) {
         setPosition(context, 31);
         return getCallSite(22).call(context, self, string);
@@ -312,7 +312,7 @@ public class system_config_view extends AbstractScript {
         return method__1$RUBY$to_i(context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "formatted_time_from_view", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "formatted_time_from_view", frame = true, required = 2, optional = 0)
     public IRubyObject method__2$RUBY$formatted_time_from_view(ThreadContext context, IRubyObject self,
             IRubyObject model, IRubyObject transfer, Block block) {
         Ruby runtime = context.getRuntime();
@@ -391,7 +391,7 @@ public class system_config_view extends AbstractScript {
         return method__2$RUBY$formatted_time_from_view(context, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = "formatted_time_to_view", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "formatted_time_to_view", frame = true, required = 1, optional = 0)
     public IRubyObject method__5$RUBY$formatted_time_to_view(ThreadContext context, IRubyObject self,
             IRubyObject time, Block block) {
         Ruby runtime = context.getRuntime();
@@ -413,7 +413,7 @@ public class system_config_view extends AbstractScript {
         return method__5$RUBY$formatted_time_to_view(context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "gateway_id_from_model", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "gateway_id_from_model", frame = true, required = 1, optional = 0)
     public IRubyObject method__6$RUBY$gateway_id_from_model(ThreadContext context, IRubyObject self,
             IRubyObject value, Block block) {
         Ruby runtime = context.getRuntime();
@@ -438,7 +438,7 @@ public class system_config_view extends AbstractScript {
         return method__6$RUBY$gateway_id_from_model(context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "data_rate_from_model", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "data_rate_from_model", frame = true, required = 1, optional = 0)
     public IRubyObject method__7$RUBY$data_rate_from_model(ThreadContext context, IRubyObject self,
             IRubyObject value, Block block) {
         Ruby runtime = context.getRuntime();
@@ -452,7 +452,7 @@ public class system_config_view extends AbstractScript {
         return method__7$RUBY$data_rate_from_model(context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "editable_fields_enabled=", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "editable_fields_enabled=", frame = true, required = 1, optional = 0)
     public IRubyObject method__8$RUBY$editable_fields_enabled_equal_(ThreadContext context, IRubyObject self,
             IRubyObject edit_mode, Block block) {
         Ruby runtime = context.getRuntime();
@@ -522,7 +522,7 @@ public class system_config_view extends AbstractScript {
         return method__8$RUBY$editable_fields_enabled_equal_(context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "confirm_secure_access", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "confirm_secure_access", frame = true, required = 2, optional = 0)
     public IRubyObject method__9$RUBY$confirm_secure_access(ThreadContext context, IRubyObject self,
             IRubyObject model, IRubyObject transfer, Block block) {
         Ruby runtime = context.getRuntime();
@@ -550,7 +550,7 @@ public class system_config_view extends AbstractScript {
         return method__9$RUBY$confirm_secure_access(context, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = "confirm_factory_default_password", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "confirm_factory_default_password", frame = true, required = 2, optional = 0)
     public IRubyObject method__10$RUBY$confirm_factory_default_password(ThreadContext context, IRubyObject self,
             IRubyObject model, IRubyObject transfer, Block block) {
         Ruby runtime = context.getRuntime();
@@ -637,7 +637,7 @@ public class system_config_view extends AbstractScript {
         return method__10$RUBY$confirm_factory_default_password(context, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = "confirm_load_config_password", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "confirm_load_config_password", frame = true, required = 2, optional = 0)
     public IRubyObject method__11$RUBY$confirm_load_config_password(ThreadContext context, IRubyObject self,
             IRubyObject model, IRubyObject transfer, Block block) {
         Ruby runtime = context.getRuntime();
@@ -724,7 +724,7 @@ public class system_config_view extends AbstractScript {
         return method__11$RUBY$confirm_load_config_password(context, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = "confirm_password", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "confirm_password", frame = true, required = 2, optional = 0)
     public IRubyObject method__12$RUBY$confirm_password(ThreadContext context, IRubyObject self, IRubyObject model,
             IRubyObject transfer, Block block) {
         Ruby runtime = context.getRuntime();
@@ -819,7 +819,7 @@ public class system_config_view extends AbstractScript {
         return method__12$RUBY$confirm_password(context, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = "deny_password", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "deny_password", frame = true, required = 2, optional = 0)
     public IRubyObject method__13$RUBY$deny_password(ThreadContext context, IRubyObject self, IRubyObject model,
             IRubyObject transfer, Block block) {
         Ruby runtime = context.getRuntime();
@@ -838,7 +838,7 @@ public class system_config_view extends AbstractScript {
         return method__13$RUBY$deny_password(context, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = "load", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "load", frame = true, required = 0, optional = 0)
     public IRubyObject method__14$RUBY$load(ThreadContext context, IRubyObject self, Block block) {
         setPosition(context, 143);
         getCallSite(193).call(context, self, self);
@@ -862,7 +862,7 @@ public class system_config_view extends AbstractScript {
         return method__14$RUBY$load(context, self, block);
     }
 
-    @JRubyMethod(name = "hide_password", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "hide_password", frame = true, required = 0, optional = 0)
     public IRubyObject method__15$RUBY$hide_password(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         setPosition(context, 149);
@@ -879,7 +879,7 @@ public class system_config_view extends AbstractScript {
         return method__15$RUBY$hide_password(context, self, block);
     }
 
-    @JRubyMethod(name = "show_password", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "show_password", frame = true, required = 0, optional = 0)
     public IRubyObject method__16$RUBY$show_password(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         setPosition(context, 153);

@@ -56,8 +56,7 @@ public class talnoro_controller extends AbstractScript {
             name = {"__file__"},
             frame = true,
             required = 0,
-            optional = 0,
-            rest = -2
+            optional = 0
     )
     public IRubyObject __file__(ThreadContext runtimeContext, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = runtimeContext.getRuntime();
@@ -99,8 +98,7 @@ public class talnoro_controller extends AbstractScript {
             name = {"load"},
             frame = true,
             required = 0,
-            optional = 0,
-            rest = -1
+            optional = 0
     )
     public IRubyObject method__1$RUBY$load(ThreadContext runtimeContext, IRubyObject self, Block block) {
         Ruby runtime = runtimeContext.getRuntime();
@@ -121,8 +119,7 @@ public class talnoro_controller extends AbstractScript {
             name = {"ok_button_action_performed"},
             frame = true,
             required = 0,
-            optional = 0,
-            rest = -1
+            optional = 0
     )
     public IRubyObject method__2$RUBY$ok_button_action_performed(ThreadContext runtimeContext, IRubyObject self, Block block) {
         Ruby runtime = runtimeContext.getRuntime();
@@ -141,8 +138,7 @@ public class talnoro_controller extends AbstractScript {
             name = {"share_group_config_in_progress?"},
             frame = true,
             required = 0,
-            optional = 0,
-            rest = -1
+            optional = 0
     )
     public IRubyObject method__3$RUBY$share_group_config_in_progress_p_(ThreadContext runtimeContext, IRubyObject self, Block block) {
         Ruby runtime = runtimeContext.getRuntime();
@@ -164,8 +160,7 @@ public class talnoro_controller extends AbstractScript {
             name = {"share_group_show_config_in_progress"},
             frame = true,
             required = 0,
-            optional = 0,
-            rest = -1
+            optional = 0
     )
     public IRubyObject method__4$RUBY$share_group_show_config_in_progress(ThreadContext runtimeContext, IRubyObject self, Block block) {
         Ruby runtime = runtimeContext.getRuntime();
@@ -184,8 +179,7 @@ public class talnoro_controller extends AbstractScript {
             name = {"tick"},
             frame = true,
             required = 0,
-            optional = 0,
-            rest = -1
+            optional = 0
     )
     public IRubyObject method__5$RUBY$tick(ThreadContext runtimeContext, IRubyObject self, Block block) {
         Ruby runtime = runtimeContext.getRuntime();

@@ -41,8 +41,7 @@ public class talnoro_model extends AbstractScript {
             name = {"__file__"},
             frame = true,
             required = 0,
-            optional = 0,
-            rest = -2
+            optional = 0
     )
     public IRubyObject __file__(ThreadContext runtimeContext, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = runtimeContext.getRuntime();

@@ -36,7 +36,7 @@ public class talnoro_view extends AbstractScript {
       }
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block blockArgument) {
       context.getRuntime().getNil();
       setPosition(context, 0);
@@ -72,7 +72,7 @@ public class talnoro_view extends AbstractScript {
       } 
     }
 
-    @JRubyMethod(name = "load", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "load", frame = true, required = 0, optional = 0)
     public IRubyObject method__1$RUBY$load(ThreadContext context, IRubyObject self, Block blockArgument) {
       Ruby runtime;
       IRubyObject nil = (runtime = context.getRuntime()).getNil();
@@ -94,7 +94,7 @@ public class talnoro_view extends AbstractScript {
       return method__1$RUBY$load(context, self, blockArgument);
     }
 
-    @JRubyMethod(name = "create_main_view_component", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "create_main_view_component", frame = true, required = 0, optional = 0)
     public IRubyObject method__2$RUBY$create_main_view_component(ThreadContext context, IRubyObject self, Block blockArgument) {
       Ruby runtime;
       (runtime = context.getRuntime()).getNil();
@@ -112,7 +112,7 @@ public class talnoro_view extends AbstractScript {
       return method__2$RUBY$create_main_view_component(context, self, blockArgument);
     }
 
-    @JRubyMethod(name = "refresh_show_config_in_progress", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "refresh_show_config_in_progress", frame = true, required = 2, optional = 0)
     public IRubyObject method__3$RUBY$refresh_show_config_in_progress(ThreadContext context, IRubyObject self, IRubyObject modelx, IRubyObject transferx, Block blockArgument) {
       Ruby runtime;
       (runtime = context.getRuntime()).getNil();
@@ -128,7 +128,7 @@ public class talnoro_view extends AbstractScript {
       return method__3$RUBY$refresh_show_config_in_progress(context, self, args[0], args[1], blockArgument);
     }
 
-    @JRubyMethod(name = "show_config_in_progress", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "show_config_in_progress", frame = true, required = 2, optional = 0)
     public IRubyObject method__4$RUBY$show_config_in_progress(ThreadContext context, IRubyObject self, IRubyObject modelx, IRubyObject transferx, Block blockArgument) {
       Ruby runtime;
       (runtime = context.getRuntime()).getNil();

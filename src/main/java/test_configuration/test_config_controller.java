@@ -33,7 +33,7 @@ public class test_config_controller extends AbstractScript{
         super.initBlockBodies(1);
         super.createByteList(super.createByteList(super.createByteList(super.createByteList(super.createByteList(super.createByteList(super.initStrings(6),   4, "Error calling tabbed state change callback: "), 5, "demod"), 1, "test_config_view"), 3, "TestConfigView"), 2, "TestConfigModel"), 0, "test_config_model");
     }
-    @JRubyMethod(name = "__file__", frame = true, required =0, optional =0, rest =-2)
+    @JRubyMethod(name = "__file__", frame = true, required =0, optional =0)
     public  IRubyObject __file__(ThreadContext con,  IRubyObject  self,  IRubyObject [] args,  Block block){
     	Ruby  runtime = con.getRuntime();
     	IRubyObject n;
@@ -227,7 +227,7 @@ public class test_config_controller extends AbstractScript{
      * turns polling on, selects the given child, forces a model
      * refresh and signals disallow_editing.
      */
-    @JRubyMethod(name = "load", frame = true, required =1, optional =1, rest =-1)
+    @JRubyMethod(name = "load", frame = true, required =1, optional =1)
     public IRubyObject method__1$RUBY$load(ThreadContext con,  IRubyObject  self,  IRubyObject [] args,  Block block){
     	Ruby  runtime = con.getRuntime();
     	IRubyObject nil,selected_child,tab_change_callback,optionalArg;
@@ -261,7 +261,7 @@ public class test_config_controller extends AbstractScript{
      * The response to a tick.  The tick only does anything if the
      * edit mode is not true.
      */
-    @JRubyMethod(name = "tick", frame = true, required =0, optional =0, rest =-1)
+    @JRubyMethod(name = "tick", frame = true, required =0, optional =0)
     public IRubyObject method__2$RUBY$tick(ThreadContext con,  IRubyObject  self,  Block block){
     	Ruby  runtime = con.getRuntime();
     	IRubyObject nil;
@@ -281,7 +281,7 @@ public class test_config_controller extends AbstractScript{
      * The response to the reset button being pushed.  This leaves
      * edit mode, signals disallow_editing and then updates the view.
      */
-    @JRubyMethod(name = "reset_button_action_performed", frame = true, required =0, optional =0, rest =-1)
+    @JRubyMethod(name = "reset_button_action_performed", frame = true, required =0, optional =0)
     public IRubyObject method__3$RUBY$reset_button_action_performed(ThreadContext con,  IRubyObject  self,  Block block){
     	Ruby  runtime = con.getRuntime();
     	IRubyObject nil;
@@ -304,7 +304,7 @@ public class test_config_controller extends AbstractScript{
      * The response to the ok button being pushed.  This submits the
      * form when in edit mode, then closes.
      */
-    @JRubyMethod(name = "ok_button_action_performed", frame = true, required =0, optional =0, rest =-1)
+    @JRubyMethod(name = "ok_button_action_performed", frame = true, required =0, optional =0)
     public IRubyObject method__4$RUBY$ok_button_action_performed(ThreadContext con,  IRubyObject  self,  Block block){
     	Ruby  runtime = con.getRuntime();
     	IRubyObject nil;
@@ -323,7 +323,7 @@ public class test_config_controller extends AbstractScript{
     /**
      * The response to the cancel button being pushed.  This closes.
      */
-    @JRubyMethod(name = "cancel_button_action_performed", frame = true, required =0, optional =0, rest =-1)
+    @JRubyMethod(name = "cancel_button_action_performed", frame = true, required =0, optional =0)
     public IRubyObject method__5$RUBY$cancel_button_action_performed(ThreadContext con,  IRubyObject  self,  Block block){
     	Ruby  runtime = con.getRuntime();
     	IRubyObject nil;
@@ -339,7 +339,7 @@ public class test_config_controller extends AbstractScript{
     /**
      * The selected tab (for convenience)
      */
-    @JRubyMethod(name = "selected_tab", frame = true, required =0, optional =0, rest =-1)
+    @JRubyMethod(name = "selected_tab", frame = true, required =0, optional =0)
     public IRubyObject method__6$RUBY$selected_tab(ThreadContext con,  IRubyObject  self,  Block block){
     	Ruby  runtime = con.getRuntime();
     	IRubyObject nil;
@@ -355,7 +355,7 @@ public class test_config_controller extends AbstractScript{
      * This is the automatic response method to the edit button.  It
      * toggles the edit state between true and false.
      */
-    @JRubyMethod(name = "edit_button_action_performed", frame = true, required =0, optional =0, rest =-1)
+    @JRubyMethod(name = "edit_button_action_performed", frame = true, required =0, optional =0)
     public IRubyObject method__7$RUBY$edit_button_action_performed(ThreadContext con,  IRubyObject  self,  Block block){
     	Ruby  runtime = con.getRuntime();
     	IRubyObject nil;
@@ -397,7 +397,7 @@ public class test_config_controller extends AbstractScript{
      * been selected.  It will not be able to be seen, so we call for
      * an immediate force_get.
      */
-    @JRubyMethod(name = "test_config_tabbed_pane_state_changed", frame = true, required =0, optional =0, rest =-1)
+    @JRubyMethod(name = "test_config_tabbed_pane_state_changed", frame = true, required =0, optional =0)
     public IRubyObject method__8$RUBY$test_config_tabbed_pane_state_changed(ThreadContext con,  IRubyObject  self,  Block block){
     	Ruby  runtime = con.getRuntime();
     	IRubyObject nil;
@@ -459,7 +459,7 @@ public class test_config_controller extends AbstractScript{
      * This sets the selected child.  This just sets the model to
      * display a different tab.
      */
-    @JRubyMethod(name = "selected_child=", frame = true, required =1, optional =0, rest =-1)
+    @JRubyMethod(name = "selected_child=", frame = true, required =1, optional =0)
     public IRubyObject method__11$RUBY$selected_child_equal_(ThreadContext con,  IRubyObject  self,  IRubyObject   arg_0,  Block block){
     	Ruby  runtime = con.getRuntime();
     	IRubyObject nil,child;
@@ -478,7 +478,7 @@ public class test_config_controller extends AbstractScript{
     /**
      * This sets the selected tab.
      */
-    @JRubyMethod(name = "focus_tab=", frame = true, required =1, optional =0, rest =-1)
+    @JRubyMethod(name = "focus_tab=", frame = true, required =1, optional =0)
     public IRubyObject method__12$RUBY$focus_tab_equal_(ThreadContext con,  IRubyObject  self,  IRubyObject   arg_0,  Block block){
     	Ruby  runtime = con.getRuntime();
     	IRubyObject nil,child;
@@ -494,7 +494,7 @@ public class test_config_controller extends AbstractScript{
     /**
      * The selected child.  (For convenience.)
      */
-    @JRubyMethod(name = "selected_child", frame = true, required =0, optional =0, rest =-1)
+    @JRubyMethod(name = "selected_child", frame = true, required =0, optional =0)
     public IRubyObject method__13$RUBY$selected_child(ThreadContext con,  IRubyObject  self,  Block block){
     	Ruby  runtime = con.getRuntime();
     	IRubyObject nil;
@@ -510,7 +510,7 @@ public class test_config_controller extends AbstractScript{
      * Updates this model from the source, then its mod sub-model and
      * each demod sub-model up to MAX_DEMOD_SIZE.
      */
-    @JRubyMethod(name = "deep_update_model", frame = true, required =1, optional =0, rest =-1)
+    @JRubyMethod(name = "deep_update_model", frame = true, required =1, optional =0)
     public IRubyObject method__14$RUBY$deep_update_model(ThreadContext con,  IRubyObject  self,  IRubyObject   arg_0,  Block block){
     	Ruby  runtime = con.getRuntime();
     	IRubyObject nil;
@@ -542,7 +542,7 @@ public class test_config_controller extends AbstractScript{
      * The response to a submitted form.  This deep-updates the model
      * from the first view state, then tells the model to update_modem.
      */
-    @JRubyMethod(name = "submit_form", frame = true, required =0, optional =0, rest =-1)
+    @JRubyMethod(name = "submit_form", frame = true, required =0, optional =0)
     public IRubyObject method__15$RUBY$submit_form(ThreadContext con,  IRubyObject  self,  Block block){
     	Ruby  runtime = con.getRuntime();
     	IRubyObject view_model;

@@ -42,7 +42,7 @@ extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name={"__file__"}, frame=true, required=0, optional=0, rest=-2)
+    @JRubyMethod(name={"__file__"}, frame=true, required=0, optional=0)
     public IRubyObject __file__(ThreadContext ctx, IRubyObject self, IRubyObject[] rubyArg, Block block) {
         Ruby rt = ctx.getRuntime();
         setPosition(ctx,0);
@@ -88,7 +88,7 @@ extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name={"initialize"}, frame=true, required=0, optional=0, rest=-1)
+    @JRubyMethod(name={"initialize"}, frame=true, required=0, optional=0)
     public IRubyObject method__1$RUBY$initialize(ThreadContext ctx, IRubyObject self, Block block) {
         Ruby rt = ctx.getRuntime();
         setPosition(ctx,16);
@@ -120,7 +120,7 @@ extends AbstractScript {
         return this.method__1$RUBY$initialize(ctx,self,block);
     }
     
-    @JRubyMethod(name={"selected_child="}, frame=true, required=1, optional=0, rest=-1)
+    @JRubyMethod(name={"selected_child="}, frame=true, required=1, optional=0)
     public IRubyObject method__2$RUBY$selected_child_equal_(ThreadContext ctx, IRubyObject self, IRubyObject rubyArg, Block block) {
         Ruby rt = ctx.getRuntime();
         IRubyObject child_name = rubyArg;
@@ -149,7 +149,7 @@ extends AbstractScript {
         return this.method__2$RUBY$selected_child_equal_(ctx,self,rubyArg[0],block);
     }
     
-    @JRubyMethod(name={"update_modem"}, frame=true, required=0, optional=0, rest=-1)
+    @JRubyMethod(name={"update_modem"}, frame=true, required=0, optional=0)
     public IRubyObject method__3$RUBY$update_modem(ThreadContext ctx, IRubyObject self, Block block) {
         setPosition(ctx,41);
         return this.getCallSite(32).callIter(ctx,self,this.getCallSite(33).call(ctx,self,self),RuntimeHelpers.createBlock(ctx,self,this.getBlockBody1(ctx,"block_1$RUBY$__block__,1,child,false,2,true")));
@@ -167,7 +167,7 @@ extends AbstractScript {
         return this.method__3$RUBY$update_modem(ctx,self,block);
     }
     
-    @JRubyMethod(name={"force_get"}, frame=true, required=0, optional=0, rest=-1)
+    @JRubyMethod(name={"force_get"}, frame=true, required=0, optional=0)
     public IRubyObject method__4$RUBY$force_get(ThreadContext ctx, IRubyObject self, Block block) {
         Ruby rt = ctx.getRuntime();
         setPosition(ctx,45);

@@ -30,7 +30,7 @@ public class test_config_view extends org.jruby.ast.executable.AbstractScript {
         }
     }
     
-    @org.jruby.anno.JRubyMethod(name = { "__file__" }, frame = true, required = 0, optional = 0, rest = -2)
+    @org.jruby.anno.JRubyMethod(name = { "__file__" }, frame = true, required = 0, optional = 0)
     public org.jruby.runtime.builtin.IRubyObject __file__(final org.jruby.runtime.ThreadContext context, final org.jruby.runtime.builtin.IRubyObject self, final org.jruby.runtime.builtin.IRubyObject[] args, final org.jruby.runtime.Block block) {
         final org.jruby.Ruby runtime = context.getRuntime();
         final org.jruby.runtime.builtin.IRubyObject nil = runtime.getNil();
@@ -156,7 +156,7 @@ public class test_config_view extends org.jruby.ast.executable.AbstractScript {
         return nil;
     }
     
-    @org.jruby.anno.JRubyMethod(name = { "load" }, frame = true, required = 0, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = { "load" }, frame = true, required = 0, optional = 0)
     public org.jruby.runtime.builtin.IRubyObject method__1$RUBY$load(final org.jruby.runtime.ThreadContext context, final org.jruby.runtime.builtin.IRubyObject self, final org.jruby.runtime.Block aBlock) {
         final org.jruby.Ruby runtime = context.getRuntime();
         final org.jruby.runtime.builtin.IRubyObject nil = runtime.getNil();
@@ -180,7 +180,7 @@ public class test_config_view extends org.jruby.ast.executable.AbstractScript {
         return this.method__1$RUBY$load(context, self, block);
     }
     
-    @org.jruby.anno.JRubyMethod(name = { "user_is_developer?" }, frame = true, required = 0, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = { "user_is_developer?" }, frame = true, required = 0, optional = 0)
     public org.jruby.runtime.builtin.IRubyObject method__2$RUBY$user_is_developer_p_(final org.jruby.runtime.ThreadContext context, final org.jruby.runtime.builtin.IRubyObject self, final org.jruby.runtime.Block aBlock) {
         final org.jruby.Ruby runtime = context.getRuntime();
         final org.jruby.runtime.builtin.IRubyObject nil = runtime.getNil();
@@ -193,7 +193,7 @@ public class test_config_view extends org.jruby.ast.executable.AbstractScript {
         return this.method__2$RUBY$user_is_developer_p_(context, self, block);
     }
     
-    @org.jruby.anno.JRubyMethod(name = { "hide_test_pattern_for_mod_and_demod" }, frame = true, required = 0, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = { "hide_test_pattern_for_mod_and_demod" }, frame = true, required = 0, optional = 0)
     public org.jruby.runtime.builtin.IRubyObject method__3$RUBY$hide_test_pattern_for_mod_and_demod(final org.jruby.runtime.ThreadContext context, final org.jruby.runtime.builtin.IRubyObject self, final org.jruby.runtime.Block aBlock) {
         final org.jruby.Ruby runtime = context.getRuntime();
         final org.jruby.runtime.builtin.IRubyObject nil = runtime.getNil();
@@ -264,7 +264,7 @@ public class test_config_view extends org.jruby.ast.executable.AbstractScript {
         return this.method__3$RUBY$hide_test_pattern_for_mod_and_demod(context, self, block);
     }
     
-    @org.jruby.anno.JRubyMethod(name = { "select_tab_and_focus" }, frame = true, required = 2, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = { "select_tab_and_focus" }, frame = true, required = 2, optional = 0)
     public org.jruby.runtime.builtin.IRubyObject method__4$RUBY$select_tab_and_focus(final org.jruby.runtime.ThreadContext context, final org.jruby.runtime.builtin.IRubyObject self, final org.jruby.runtime.builtin.IRubyObject modelArg, final org.jruby.runtime.builtin.IRubyObject transferArg, final org.jruby.runtime.Block aBlock) {
         final org.jruby.Ruby runtime = context.getRuntime();
         final org.jruby.runtime.builtin.IRubyObject nil = runtime.getNil();
@@ -283,7 +283,7 @@ public class test_config_view extends org.jruby.ast.executable.AbstractScript {
         return this.method__4$RUBY$select_tab_and_focus(context, self, args[0], args[1], block);
     }
     
-    @org.jruby.anno.JRubyMethod(name = { "enabled_tabs" }, frame = true, required = 2, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = { "enabled_tabs" }, frame = true, required = 2, optional = 0)
     public org.jruby.runtime.builtin.IRubyObject method__5$RUBY$enabled_tabs(final org.jruby.runtime.ThreadContext context, final org.jruby.runtime.builtin.IRubyObject self, final org.jruby.runtime.builtin.IRubyObject modelArg, final org.jruby.runtime.builtin.IRubyObject transferArg, final org.jruby.runtime.Block aBlock) {
         final org.jruby.Ruby runtime = context.getRuntime();
         final org.jruby.runtime.builtin.IRubyObject nil = runtime.getNil();
@@ -348,7 +348,7 @@ public class test_config_view extends org.jruby.ast.executable.AbstractScript {
         return this.method__5$RUBY$enabled_tabs(context, self, args[0], args[1], block);
     }
     
-    @org.jruby.anno.JRubyMethod(name = { "edit_permitted?" }, frame = true, required = 2, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = { "edit_permitted?" }, frame = true, required = 2, optional = 0)
     public org.jruby.runtime.builtin.IRubyObject method__6$RUBY$edit_permitted_p_(final org.jruby.runtime.ThreadContext context, final org.jruby.runtime.builtin.IRubyObject self, final org.jruby.runtime.builtin.IRubyObject modelArg, final org.jruby.runtime.builtin.IRubyObject transferArg, final org.jruby.runtime.Block aBlock) {
         final org.jruby.Ruby runtime = context.getRuntime();
         final org.jruby.runtime.builtin.IRubyObject nil = runtime.getNil();
@@ -366,7 +366,7 @@ public class test_config_view extends org.jruby.ast.executable.AbstractScript {
         return this.method__6$RUBY$edit_permitted_p_(context, self, args[0], args[1], block);
     }
     
-    @org.jruby.anno.JRubyMethod(name = { "enable_editable_fields" }, frame = true, required = 2, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = { "enable_editable_fields" }, frame = true, required = 2, optional = 0)
     public org.jruby.runtime.builtin.IRubyObject method__7$RUBY$enable_editable_fields(final org.jruby.runtime.ThreadContext context, final org.jruby.runtime.builtin.IRubyObject self, final org.jruby.runtime.builtin.IRubyObject modelArg, final org.jruby.runtime.builtin.IRubyObject transferArg, final org.jruby.runtime.Block aBlock) {
         final org.jruby.Ruby runtime = context.getRuntime();
         final org.jruby.runtime.builtin.IRubyObject nil = runtime.getNil();
@@ -385,7 +385,7 @@ public class test_config_view extends org.jruby.ast.executable.AbstractScript {
         return this.method__7$RUBY$enable_editable_fields(context, self, args[0], args[1], block);
     }
     
-    @org.jruby.anno.JRubyMethod(name = { "disable_editable_fields" }, frame = true, required = 2, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = { "disable_editable_fields" }, frame = true, required = 2, optional = 0)
     public org.jruby.runtime.builtin.IRubyObject method__8$RUBY$disable_editable_fields(final org.jruby.runtime.ThreadContext context, final org.jruby.runtime.builtin.IRubyObject self, final org.jruby.runtime.builtin.IRubyObject modelArg, final org.jruby.runtime.builtin.IRubyObject transferArg, final org.jruby.runtime.Block aBlock) {
         final org.jruby.Ruby runtime = context.getRuntime();
         final org.jruby.runtime.builtin.IRubyObject nil = runtime.getNil();
@@ -404,7 +404,7 @@ public class test_config_view extends org.jruby.ast.executable.AbstractScript {
         return this.method__8$RUBY$disable_editable_fields(context, self, args[0], args[1], block);
     }
     
-    @org.jruby.anno.JRubyMethod(name = { "select_enabled_tab" }, frame = true, required = 1, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = { "select_enabled_tab" }, frame = true, required = 1, optional = 0)
     public org.jruby.runtime.builtin.IRubyObject method__9$RUBY$select_enabled_tab(final org.jruby.runtime.ThreadContext context, final org.jruby.runtime.builtin.IRubyObject self, final org.jruby.runtime.builtin.IRubyObject indexArg, final org.jruby.runtime.Block aBlock) {
         final org.jruby.Ruby runtime = context.getRuntime();
         final org.jruby.runtime.builtin.IRubyObject nil = runtime.getNil();
@@ -443,7 +443,7 @@ public class test_config_view extends org.jruby.ast.executable.AbstractScript {
         return this.method__9$RUBY$select_enabled_tab(context, self, args[0], block);
     }
     
-    @org.jruby.anno.JRubyMethod(name = { "editable_fields_enabled=" }, frame = true, required = 1, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = { "editable_fields_enabled=" }, frame = true, required = 1, optional = 0)
     public org.jruby.runtime.builtin.IRubyObject method__10$RUBY$editable_fields_enabled_equal_(final org.jruby.runtime.ThreadContext context, final org.jruby.runtime.builtin.IRubyObject self, final org.jruby.runtime.builtin.IRubyObject editModeArg, final org.jruby.runtime.Block aBlock) {
         final org.jruby.Ruby runtime = context.getRuntime();
         final org.jruby.runtime.builtin.IRubyObject nil = runtime.getNil();
@@ -488,7 +488,7 @@ public class test_config_view extends org.jruby.ast.executable.AbstractScript {
         return this.method__10$RUBY$editable_fields_enabled_equal_(context, self, args[0], block);
     }
     
-    @org.jruby.anno.JRubyMethod(name = { "child_to_tab_index" }, frame = true, required = 1, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = { "child_to_tab_index" }, frame = true, required = 1, optional = 0)
     public org.jruby.runtime.builtin.IRubyObject method__11$RUBY$child_to_tab_index(final org.jruby.runtime.ThreadContext context, final org.jruby.runtime.builtin.IRubyObject self, final org.jruby.runtime.builtin.IRubyObject childArg, final org.jruby.runtime.Block aBlock) {
         final org.jruby.Ruby runtime = context.getRuntime();
         final org.jruby.runtime.builtin.IRubyObject nil = runtime.getNil();

@@ -34,7 +34,7 @@ public class common_alarms_model extends AbstractScript {
             throw rethrow($t);
         }
     }
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public IRubyObject __file__(ThreadContext ctx, IRubyObject self, IRubyObject[] $args, Block $block) {
         setPosition(ctx, 0);
         return class_0$RUBY$CommonAlarmsModel(ctx, self, Block.NULL_BLOCK);
@@ -204,7 +204,7 @@ public class common_alarms_model extends AbstractScript {
             ctx.postCompiledClass();
         }
     }
-    @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0)
     public IRubyObject method__1$RUBY$initialize(ThreadContext ctx, IRubyObject self, Block $block) {
         Ruby runtime = ctx.getRuntime();
         setPosition(ctx, 51);

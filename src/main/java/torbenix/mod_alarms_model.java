@@ -97,7 +97,7 @@ extends AbstractScript
     }
   }
   
-  @JRubyMethod(name={"__file__"}, frame=true, required=0, optional=0, rest=-2)
+  @JRubyMethod(name={"__file__"}, frame=true, required=0, optional=0)
   public IRubyObject __file__(ThreadContext ctx, IRubyObject self, IRubyObject[] args, Block block)
   {
     Ruby runtime = ctx.getRuntime();
@@ -549,7 +549,7 @@ extends AbstractScript
     }
   }
   
-  @JRubyMethod(name={"initialize"}, frame=true, required=0, optional=0, rest=-1)
+  @JRubyMethod(name={"initialize"}, frame=true, required=0, optional=0)
   public IRubyObject method__1$RUBY$initialize(ThreadContext ctx, IRubyObject self, Block block)
   {
     Ruby runtime = ctx.getRuntime();

@@ -42,7 +42,7 @@ public class torbenix_controller extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name="__file__",frame=true,required=0,optional=0,rest=-2)
+    @JRubyMethod(name="__file__",frame=true,required=0,optional=0)
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block biggestBlock) {
         Ruby runtime;
         (runtime = context.getRuntime()).getNil();
@@ -97,7 +97,7 @@ public class torbenix_controller extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name="load",frame=true,required=0,optional=0,rest=-1)
+    @JRubyMethod(name="load",frame=true,required=0,optional=0)
     public IRubyObject method__1$RUBY$load(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime;
         (runtime = context.getRuntime()).getNil();
@@ -122,7 +122,7 @@ public class torbenix_controller extends AbstractScript {
         return method__1$RUBY$load(context, self, biggestBlock);
     }
 
-    @JRubyMethod(name="tick",frame=true,required=0,optional=0,rest=-1)
+    @JRubyMethod(name="tick",frame=true,required=0,optional=0)
     public IRubyObject method__2$RUBY$tick(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime;
         IRubyObject nil = (runtime = context.getRuntime()).getNil();
@@ -140,7 +140,7 @@ public class torbenix_controller extends AbstractScript {
         return method__2$RUBY$tick(context, self, biggestBlock);
     }
 
-    @JRubyMethod(name="ok_button_action_performed",frame=true,required=0,optional=0,rest=-1)
+    @JRubyMethod(name="ok_button_action_performed",frame=true,required=0,optional=0)
     public IRubyObject method__3$RUBY$ok_button_action_performed(ThreadContext context, IRubyObject self, Block biggestBlock) {
         Ruby runtime;
         (runtime = context.getRuntime()).getNil();
@@ -154,7 +154,7 @@ public class torbenix_controller extends AbstractScript {
         return method__3$RUBY$ok_button_action_performed(context, self, biggestBlock);
     }
 
-    @JRubyMethod(name="cancel_button_action_performed",frame=true,required=0,optional=0,rest=-1)
+    @JRubyMethod(name="cancel_button_action_performed",frame=true,required=0,optional=0)
     public IRubyObject method__4$RUBY$cancel_button_action_performed(ThreadContext context, IRubyObject self, Block biggestBlock) {
         Ruby runtime;
         (runtime = context.getRuntime()).getNil();
@@ -166,7 +166,7 @@ public class torbenix_controller extends AbstractScript {
         return method__4$RUBY$cancel_button_action_performed(context, self, biggestBlock);
     }
 
-    @JRubyMethod(name="edit_apply_button_action_performed",frame=true,required=0,optional=0,rest=-1)
+    @JRubyMethod(name="edit_apply_button_action_performed",frame=true,required=0,optional=0)
     public IRubyObject method__5$RUBY$edit_apply_button_action_performed(ThreadContext context, IRubyObject self, Block biggestBlock) {
         Ruby runtime;
         (runtime = context.getRuntime()).getNil();
@@ -190,7 +190,7 @@ public class torbenix_controller extends AbstractScript {
         return method__5$RUBY$edit_apply_button_action_performed(context, self, biggestBlock);
     }
 
-    @JRubyMethod(name="selected_child",frame=true,required=0,optional=0,rest=-1)
+    @JRubyMethod(name="selected_child",frame=true,required=0,optional=0)
     public IRubyObject method__6$RUBY$selected_child(ThreadContext context, IRubyObject self, Block biggestBlock) {
         Ruby runtime;
         (runtime = context.getRuntime()).getNil();
@@ -202,7 +202,7 @@ public class torbenix_controller extends AbstractScript {
         return method__6$RUBY$selected_child(context, self, biggestBlock);
     }
 
-    @JRubyMethod(name="selected_child=",frame=true,required=1,optional=0,rest=-1)
+    @JRubyMethod(name="selected_child=",frame=true,required=1,optional=0)
     public IRubyObject method__7$RUBY$selected_child_equal_(ThreadContext context, IRubyObject self, IRubyObject _child, Block biggestBlock) {
         Ruby runtime;
         (runtime = context.getRuntime()).getNil();
@@ -218,7 +218,7 @@ public class torbenix_controller extends AbstractScript {
         return method__7$RUBY$selected_child_equal_(context, self, args[0], biggestBlock);
     }
 
-    @JRubyMethod(name="reset_latched_button_action_performed",frame=true,required=0,optional=0,rest=-1)
+    @JRubyMethod(name="reset_latched_button_action_performed",frame=true,required=0,optional=0)
     public IRubyObject method__8$RUBY$reset_latched_button_action_performed(ThreadContext context, IRubyObject self, Block biggestBlock) {
         Ruby runtime;
         (runtime = context.getRuntime()).getNil();
@@ -237,7 +237,7 @@ public class torbenix_controller extends AbstractScript {
         return method__8$RUBY$reset_latched_button_action_performed(context, self, biggestBlock);
     }
 
-    @JRubyMethod(name="tabbed_pane_state_changed",frame=true,required=0,optional=0,rest=-1)
+    @JRubyMethod(name="tabbed_pane_state_changed",frame=true,required=0,optional=0)
     public IRubyObject method__9$RUBY$tabbed_pane_state_changed(ThreadContext context, IRubyObject self, Block biggestBlock) {
         Ruby runtime;
         (runtime = context.getRuntime()).getNil();
@@ -256,7 +256,7 @@ public class torbenix_controller extends AbstractScript {
         return method__9$RUBY$tabbed_pane_state_changed(context, self, biggestBlock);
     }
 
-    @JRubyMethod(name="deep_update_model",frame=true,required=1,optional=0,rest=-1)
+    @JRubyMethod(name="deep_update_model",frame=true,required=1,optional=0)
     public IRubyObject method__10$RUBY$deep_update_model(ThreadContext context, IRubyObject self, IRubyObject source, Block block) {
         Ruby runtime;
         IRubyObject nil = (runtime = context.getRuntime()).getNil();
@@ -292,7 +292,7 @@ public class torbenix_controller extends AbstractScript {
         return method__10$RUBY$deep_update_model(context, self, args[0], block);
     }
 
-    @JRubyMethod(name="submit_form",frame=true,required=0,optional=0,rest=-1)
+    @JRubyMethod(name="submit_form",frame=true,required=0,optional=0)
     public IRubyObject method__11$RUBY$submit_form(ThreadContext context, IRubyObject self, Block biggestBlock) {
         Ruby runtime;
         IRubyObject nil = (runtime = context.getRuntime()).getNil();

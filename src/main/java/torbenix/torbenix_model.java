@@ -145,7 +145,7 @@ public class torbenix_model extends AbstractScript {
    }
   }
   
-  @JRubyMethod( name = "__file__" , frame = true, required = 0, optional = 0, rest = -2)
+  @JRubyMethod( name = "__file__" , frame = true, required = 0, optional = 0)
   public IRubyObject __file__(ThreadContext ctx,  IRubyObject $self, IRubyObject $args[], Block $block) {
      final Ruby $runtime = ctx.getRuntime();
      
@@ -215,7 +215,7 @@ Ruby $runtime = ctx.getRuntime();
     }
                }
 
-   @JRubyMethod(name = "initialize" , frame = true, required = 0, optional = 0, rest = -1)
+   @JRubyMethod(name = "initialize" , frame = true, required = 0, optional = 0)
   public IRubyObject method__1$RUBY$initialize(ThreadContext ctx,  IRubyObject $self, Block $block) {
      final Ruby $runtime = ctx.getRuntime();
      
@@ -255,7 +255,7 @@ Ruby $runtime = ctx.getRuntime();
       return method__1$RUBY$initialize( ctx, $self,$block );
   }
    
-  @JRubyMethod(name = "selected_child=" , frame = true, required = 1, optional = 0, rest = -1)
+  @JRubyMethod(name = "selected_child=" , frame = true, required = 1, optional = 0)
   public IRubyObject method__2$RUBY$selected_child_equal_(ThreadContext ctx,  IRubyObject $self, IRubyObject childName, Block $block) {
      final Ruby $runtime = ctx.getRuntime();
      
@@ -299,7 +299,7 @@ setPosition( ctx, 44 );
   }
    
    
-  @JRubyMethod(name = "all_children" , frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "all_children" , frame = true, required = 0, optional = 0)
   public IRubyObject method__3$RUBY$all_children(ThreadContext ctx,  IRubyObject $self, Block $block) {
      final Ruby $runtime = ctx.getRuntime();
      
@@ -313,7 +313,7 @@ setPosition( ctx, 49 );
       return method__3$RUBY$all_children( ctx, $self,$block );
   }
    
-  @JRubyMethod(name = "demod" , frame = true, required = 1, optional = 0, rest = -1)
+  @JRubyMethod(name = "demod" , frame = true, required = 1, optional = 0)
   public IRubyObject method__4$RUBY$demod(ThreadContext ctx,  IRubyObject $self, IRubyObject demodNumber, Block $block) {
      final Ruby $runtime = ctx.getRuntime();
      
@@ -327,7 +327,7 @@ setPosition( ctx, 53 );
       return method__4$RUBY$demod( ctx, $self,$args[0],$block );
   }
    
-  @JRubyMethod(name = "update_modem" , frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "update_modem" , frame = true, required = 0, optional = 0)
   public IRubyObject method__5$RUBY$update_modem(ThreadContext ctx,  IRubyObject $self, Block $block) {
 
 setPosition( ctx, 58 );

@@ -70,7 +70,7 @@ public class torbenix_view extends AbstractScript {
                 "_minor_alarms_panel"), 0, "alarm_led_translation");
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
         setPosition(context, 0);
@@ -318,7 +318,7 @@ public class torbenix_view extends AbstractScript {
         return getCallSite(25).call(context, self, self, RuntimeHelpers.constructHash(runtime, getSymbol0(runtime, "view"), RubyString.newStringLight(runtime, 20).append(getString(runtime, 23)).append(alarm_name.asString()).append(currentScope.getNextCapturedScope().getNextCapturedScope().getValueThreeDepthZeroOrNil(nil).asString()).append(getString(runtime, 26)), getSymbol1(runtime, "transfer"), getSymbol3(runtime, "edit_mode")));
     }
 
-    @JRubyMethod(name = "select_tab_and_focus", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "select_tab_and_focus", frame = true, required = 2, optional = 0)
     public IRubyObject method__1$RUBY$select_tab_and_focus(ThreadContext context, IRubyObject self, IRubyObject model, IRubyObject transfer, Block block) {
         Ruby runtime = context.getRuntime();
         setPosition(context, 64);
@@ -334,7 +334,7 @@ public class torbenix_view extends AbstractScript {
         return this.method__1$RUBY$select_tab_and_focus(context, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = "enabled_tabs", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "enabled_tabs", frame = true, required = 2, optional = 0)
     public IRubyObject method__2$RUBY$enabled_tabs(ThreadContext context, IRubyObject self, IRubyObject model, IRubyObject transfer, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -399,7 +399,7 @@ public class torbenix_view extends AbstractScript {
         return this.method__2$RUBY$enabled_tabs(context, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = "invert_to_view", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "invert_to_view", frame = true, required = 1, optional = 0)
     public IRubyObject method__3$RUBY$invert_to_view(ThreadContext context, IRubyObject self, IRubyObject state, Block block) {
         Ruby runtime = context.getRuntime();
         setPosition(context, 104);
@@ -411,7 +411,7 @@ public class torbenix_view extends AbstractScript {
         return this.method__3$RUBY$invert_to_view(context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "invert_to_model", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "invert_to_model", frame = true, required = 1, optional = 0)
     public IRubyObject method__4$RUBY$invert_to_model(ThreadContext context, IRubyObject self, IRubyObject selected, Block block) {
         Ruby runtime = context.getRuntime();
         setPosition(context, 108);
@@ -423,7 +423,7 @@ public class torbenix_view extends AbstractScript {
         return this.method__4$RUBY$invert_to_model(context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "load", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "load", frame = true, required = 0, optional = 0)
     public IRubyObject method__5$RUBY$load(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         setPosition(context, 118);
@@ -452,7 +452,7 @@ public class torbenix_view extends AbstractScript {
         return this.method__5$RUBY$load(context, self, block);
     }
 
-    @JRubyMethod(name = "select_enabled_tab", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "select_enabled_tab", frame = true, required = 1, optional = 0)
     public IRubyObject method__6$RUBY$select_enabled_tab(ThreadContext context, IRubyObject self, IRubyObject index, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -496,7 +496,7 @@ public class torbenix_view extends AbstractScript {
         return this.method__6$RUBY$select_enabled_tab(context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "child_to_tab_index", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "child_to_tab_index", frame = true, required = 1, optional = 0)
     public IRubyObject method__7$RUBY$child_to_tab_index(ThreadContext context, IRubyObject self, IRubyObject child, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -525,7 +525,7 @@ public class torbenix_view extends AbstractScript {
         return this.method__7$RUBY$child_to_tab_index(context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "default_icons", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "default_icons", frame = true, required = 0, optional = 0)
     public IRubyObject method__8$RUBY$default_icons(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         setPosition(context, 149);

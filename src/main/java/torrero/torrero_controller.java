@@ -48,7 +48,7 @@ public class torrero_controller extends AbstractScript
     }
 
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block)
     {
         Ruby runtime = context.getRuntime();
@@ -369,7 +369,7 @@ public class torrero_controller extends AbstractScript
         return getCallSite(43).call(context, self, handler, event);
     }
 
-    @JRubyMethod(name = "tick", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "tick", frame = true, required = 0, optional = 0)
     public IRubyObject method__3$RUBY$tick(ThreadContext context, IRubyObject self, Block block)
     {
         setPosition(context, 65);
@@ -383,7 +383,7 @@ public class torrero_controller extends AbstractScript
         return method__3$RUBY$tick(context, self, block);
     }
 
-    @JRubyMethod(name = "reset_latched_button_action_performed", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "reset_latched_button_action_performed", frame = true, required = 0, optional = 0)
     public IRubyObject method__4$RUBY$reset_latched_button_action_performed(ThreadContext context, IRubyObject self, Block block)
     {
         setPosition(context, 69);

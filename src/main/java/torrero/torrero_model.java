@@ -120,7 +120,7 @@ public class torrero_model extends AbstractScript {
     @JRubyMethod(
                     name = "__file__" , 
                     frame = true , required = 0 , 
-                    optional = 0 , rest = -2
+                    optional = 0 
                 )
     public IRubyObject __file__(
                     final ThreadContext context , 
@@ -766,7 +766,7 @@ public class torrero_model extends AbstractScript {
     @JRubyMethod(
                     name = "initialize" , 
                     frame = true , required = 0 , 
-                    optional = 0 , rest = -1
+                    optional = 0 
                 )
     public IRubyObject method__1$RUBY$initialize(
                     final ThreadContext context , 
@@ -826,7 +826,7 @@ public class torrero_model extends AbstractScript {
     @JRubyMethod(
                     name = "test_type" , 
                     frame = true , required = 0 , 
-                    optional = 0 , rest = -1
+                    optional = 0 
                 )
     public IRubyObject method__2$RUBY$test_type(
                     final ThreadContext context , 
@@ -912,7 +912,7 @@ public class torrero_model extends AbstractScript {
     @JRubyMethod(
                     name = "test_mode?" , 
                     frame = true , required = 0 , 
-                    optional = 0 , rest = -1
+                    optional = 0 
                 )
     public IRubyObject method__3$RUBY$test_mode_p_(
                     final ThreadContext context , 
@@ -986,7 +986,7 @@ public class torrero_model extends AbstractScript {
     @JRubyMethod(
                     name = "demo_mode?" , 
                     frame = true , required = 0 , 
-                    optional = 0 , rest = -1
+                    optional = 0 
                 )
     public IRubyObject method__4$RUBY$demo_mode_p_(
                     final ThreadContext context , 
@@ -1037,7 +1037,7 @@ public class torrero_model extends AbstractScript {
     @JRubyMethod(
                     name = "events_present?" , 
                     frame = true , required = 0 , 
-                    optional = 0 , rest = -1
+                    optional = 0 
                 )
     public IRubyObject method__5$RUBY$events_present_p_(
                     final ThreadContext context , 
@@ -1099,7 +1099,7 @@ public class torrero_model extends AbstractScript {
     @JRubyMethod(
                     name = "demod_available?" , 
                     frame = true , required = 1 , 
-                    optional = 0 , rest = -1
+                    optional = 0 
                 )
     public IRubyObject method__6$RUBY$demod_available_p_(
                     final ThreadContext context , 
@@ -1169,7 +1169,7 @@ public class torrero_model extends AbstractScript {
     @JRubyMethod(
                     name = "method_missing" , 
                     frame = true , required = 1 , 
-                    optional = 0 , rest = 1
+                    optional = 0 
                 )
     public IRubyObject method__7$RUBY$method_missing(
                     final ThreadContext context , 

@@ -66,7 +66,7 @@ public class torrero_view extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();
@@ -175,7 +175,7 @@ public class torrero_view extends AbstractScript {
                 getSymbol5(runtime, "led_color")));
     }
 
-    @JRubyMethod(name = "load", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "load", frame = true, required = 0, optional = 0)
     public IRubyObject method__1$RUBY$load(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();
@@ -211,7 +211,7 @@ public class torrero_view extends AbstractScript {
         return method__1$RUBY$load(context, self, block);
     }
 
-    @JRubyMethod(name = "unload", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "unload", frame = true, required = 0, optional = 0)
     public IRubyObject method__2$RUBY$unload(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();
@@ -226,7 +226,7 @@ public class torrero_view extends AbstractScript {
         return method__2$RUBY$unload(context, self, block);
     }
 
-    @JRubyMethod(name = "viewer_mode", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "viewer_mode", frame = true, required = 2, optional = 0)
     public IRubyObject method__3$RUBY$viewer_mode(ThreadContext context, IRubyObject self, IRubyObject model, IRubyObject transfer, Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();
@@ -245,7 +245,7 @@ public class torrero_view extends AbstractScript {
         return method__3$RUBY$viewer_mode(context, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = "test_indication", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "test_indication", frame = true, required = 2, optional = 0)
     public IRubyObject method__4$RUBY$test_indication(ThreadContext context, IRubyObject self, IRubyObject model, IRubyObject transfer, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -344,7 +344,7 @@ public class torrero_view extends AbstractScript {
         return method__4$RUBY$test_indication(context, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = "set_blink", frame = true, required = 1, optional = 2, rest = -1)
+    @JRubyMethod(name = "set_blink", frame = true, required = 1, optional = 2)
     public IRubyObject method__5$RUBY$set_blink(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -377,7 +377,7 @@ public class torrero_view extends AbstractScript {
         return label_visible.isTrue() ? getCallSite(62).call(context, self, self, led_path, led_image_icon) : nil;
     }
 
-    @JRubyMethod(name = "led_color", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "led_color", frame = true, required = 1, optional = 0)
     public IRubyObject method__6$RUBY$led_color(ThreadContext context, IRubyObject self, IRubyObject value, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -422,7 +422,7 @@ public class torrero_view extends AbstractScript {
         return method__6$RUBY$led_color(context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "blink_test_led", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "blink_test_led", frame = true, required = 2, optional = 0)
     public IRubyObject method__7$RUBY$blink_test_led(ThreadContext context, IRubyObject self, IRubyObject foreground_led_path, IRubyObject background_led, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -559,7 +559,7 @@ public class torrero_view extends AbstractScript {
         return method__7$RUBY$blink_test_led(context, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = "create_buffered_icon", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "create_buffered_icon", frame = true, required = 1, optional = 0)
     public IRubyObject method__10$RUBY$create_buffered_icon(ThreadContext context, IRubyObject self, IRubyObject path, Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();
@@ -575,7 +575,7 @@ public class torrero_view extends AbstractScript {
         return method__10$RUBY$create_buffered_icon(context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "alpha_image", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "alpha_image", frame = true, required = 2, optional = 0)
     public IRubyObject method__11$RUBY$alpha_image(ThreadContext context, IRubyObject self, IRubyObject image, IRubyObject alpha, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();

@@ -99,7 +99,7 @@ public class profile_model extends org.jruby.ast.executable.AbstractScript {
         }
     }
     
-    @org.jruby.anno.JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @org.jruby.anno.JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public org.jruby.runtime.builtin.IRubyObject __file__(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] args, org.jruby.runtime.Block block) {
         org.jruby.Ruby runtime = context.getRuntime();
         org.jruby.runtime.builtin.IRubyObject nil_0 = runtime.getNil();
@@ -143,7 +143,7 @@ public class profile_model extends org.jruby.ast.executable.AbstractScript {
         }
     }
     
-    @org.jruby.anno.JRubyMethod(name = "create_profile_file_if_needed", frame = true, required = 0, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = "create_profile_file_if_needed", frame = true, required = 0, optional = 0)
     public org.jruby.runtime.builtin.IRubyObject method__1$RUBY$create_profile_file_if_needed(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.Block block) {
         org.jruby.Ruby runtime = context.getRuntime();
         org.jruby.runtime.builtin.IRubyObject nil_0 = runtime.getNil();
@@ -171,7 +171,7 @@ public class profile_model extends org.jruby.ast.executable.AbstractScript {
     }
 
     
-    @org.jruby.anno.JRubyMethod(name = "load", frame = true, required = 0, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = "load", frame = true, required = 0, optional = 0)
     public org.jruby.runtime.builtin.IRubyObject method__2$RUBY$load(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.Block block) {
         org.jruby.Ruby runtime = context.getRuntime();
         org.jruby.runtime.builtin.IRubyObject nil_0 = runtime.getNil();
@@ -266,7 +266,7 @@ public class profile_model extends org.jruby.ast.executable.AbstractScript {
     }
 
     
-    @org.jruby.anno.JRubyMethod(name = "save", frame = true, required = 1, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = "save", frame = true, required = 1, optional = 0)
     public org.jruby.runtime.builtin.IRubyObject method__4$RUBY$save(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.builtin.IRubyObject profiles, org.jruby.runtime.Block block) {
         org.jruby.Ruby runtime = context.getRuntime();
         org.jruby.runtime.builtin.IRubyObject nil_0 = runtime.getNil();
@@ -325,7 +325,7 @@ public class profile_model extends org.jruby.ast.executable.AbstractScript {
     }
 
     
-    @org.jruby.anno.JRubyMethod(name = "find", frame = true, required = 1, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = "find", frame = true, required = 1, optional = 0)
     public org.jruby.runtime.builtin.IRubyObject method__5$RUBY$find(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.builtin.IRubyObject name, org.jruby.runtime.Block block) {
         org.jruby.Ruby runtime = context.getRuntime();
         org.jruby.runtime.builtin.IRubyObject nil_0 = runtime.getNil();
@@ -339,7 +339,7 @@ public class profile_model extends org.jruby.ast.executable.AbstractScript {
     }
 
     
-    @org.jruby.anno.JRubyMethod(name = "to_hash", frame = true, required = 0, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = "to_hash", frame = true, required = 0, optional = 0)
     public org.jruby.runtime.builtin.IRubyObject method__6$RUBY$to_hash(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.Block block) {
         org.jruby.Ruby runtime = context.getRuntime();
         org.jruby.runtime.builtin.IRubyObject nil_0 = runtime.getNil();
@@ -357,7 +357,7 @@ public class profile_model extends org.jruby.ast.executable.AbstractScript {
     }
 
     
-    @org.jruby.anno.JRubyMethod(name = "ensure_skywire_dir", frame = true, required = 0, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = "ensure_skywire_dir", frame = true, required = 0, optional = 0)
     public org.jruby.runtime.builtin.IRubyObject method__7$RUBY$ensure_skywire_dir(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.Block block) {
         org.jruby.Ruby runtime = context.getRuntime();
         org.jruby.runtime.builtin.IRubyObject nil_0 = runtime.getNil();

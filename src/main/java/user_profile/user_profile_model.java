@@ -17,7 +17,7 @@ import org.jruby.runtime.builtin.IRubyObject;
 public class user_profile_model extends org.jruby.ast.executable.AbstractScript {
     private final Class scriptClass;
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();
@@ -46,7 +46,7 @@ public class user_profile_model extends org.jruby.ast.executable.AbstractScript 
     }
   }
 
-  @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0)
   public IRubyObject method__1$RUBY$initialize(ThreadContext context, IRubyObject self, Block block) {
     Ruby runtime = context.getRuntime();
     runtime.getNil();
@@ -62,7 +62,7 @@ public class user_profile_model extends org.jruby.ast.executable.AbstractScript 
         return method__1$RUBY$initialize(context, self, block);
     }
 
-  @JRubyMethod(name = "selected_profile_name=", frame = true, required = 1, optional = 0, rest = -1)
+  @JRubyMethod(name = "selected_profile_name=", frame = true, required = 1, optional = 0)
   public IRubyObject method__2$RUBY$selected_profile_name_equal_(ThreadContext context, IRubyObject self, IRubyObject profile_name, Block block) {
     Ruby runtime = context.getRuntime();
     IRubyObject nil = runtime.getNil();
@@ -95,7 +95,7 @@ public class user_profile_model extends org.jruby.ast.executable.AbstractScript 
         return method__2$RUBY$selected_profile_name_equal_(context, self, args[0], block);
     }
 
-  @JRubyMethod(name = "selected_profile", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "selected_profile", frame = true, required = 0, optional = 0)
   public IRubyObject method__3$RUBY$selected_profile(ThreadContext context, IRubyObject self, Block block) {
     Ruby runtime = context.getRuntime();
     runtime.getNil();

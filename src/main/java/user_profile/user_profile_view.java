@@ -127,8 +127,7 @@ public class user_profile_view extends AbstractScript {
         name = {"__file__"},
         frame = true,
         required = 0,
-        optional = 0,
-        rest = -2
+        optional = 0
     )
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] allArgs, Block block) {
         setPosition(context, 0);
@@ -195,7 +194,7 @@ public class user_profile_view extends AbstractScript {
             setPosition(context, 31);
             this.getCallSite(18).call(context, aUserProfileView, aUserProfileView, RuntimeHelpers.constructHash(ruby, this.getSymbol1(ruby, "view"), this.getString(ruby, 25), this.getSymbol2(ruby, "model"), this.getSymbol(ruby, 10, "privacy_protocol"), this.getSymbol5(ruby, "translate_using"), this.getConstant6(context, "PRIVACY_PROTOCOL_TRANSLATION")));
             setPosition(context, 33);
-            return RuntimeHelpers.def(context, aUserProfileView, this, "load_profile_list", "method__1$RUBY$load_profile_list", RuntimeHelpers.constructStringArray(new String[]{"model", "transfer"}), 2, 2, 0, -1, CallConfiguration.FrameFullScopeFull);
+            return RuntimeHelpers.def(context, aUserProfileView, this, "load_profile_list", "method__1$RUBY$load_profile_list", RuntimeHelpers.constructStringArray("model", "transfer"), 2, 2, 0, -1, CallConfiguration.FrameFullScopeFull);
         } finally {
             context.postCompiledClass();
         }
@@ -205,8 +204,7 @@ public class user_profile_view extends AbstractScript {
         name = {"load_profile_list"},
         frame = true,
         required = 2,
-        optional = 0,
-        rest = -1
+        optional = 0
     )
     public IRubyObject method__1$RUBY$load_profile_list(ThreadContext context, IRubyObject self, IRubyObject model, IRubyObject transfer, Block block) {
         Ruby ruby = context.getRuntime();

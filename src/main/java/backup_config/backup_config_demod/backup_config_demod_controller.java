@@ -59,7 +59,7 @@ public class backup_config_demod_controller extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name = "__file__", frame = true, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true)
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -129,7 +129,7 @@ public class backup_config_demod_controller extends AbstractScript {
     }
     
     
-    @JRubyMethod(name = "load", frame = true, required = 1, rest = -1)
+    @JRubyMethod(name = "load", frame = true, required = 1)
     public IRubyObject method__1$RUBY$load(ThreadContext context, IRubyObject self, IRubyObject demod_number, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -202,7 +202,7 @@ public class backup_config_demod_controller extends AbstractScript {
         return method__1$RUBY$load(context, self, args[0], block);
     }
     
-    @JRubyMethod(name = "demod_number", frame = true, rest = -1)
+    @JRubyMethod(name = "demod_number", frame = true)
     public IRubyObject method__2$RUBY$demod_number(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -216,7 +216,7 @@ public class backup_config_demod_controller extends AbstractScript {
         return method__2$RUBY$demod_number(context, self, block);
     }
     
-    @JRubyMethod(name = "unload", frame = true, rest = -1)
+    @JRubyMethod(name = "unload", frame = true)
     public IRubyObject method__3$RUBY$unload(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -239,7 +239,7 @@ public class backup_config_demod_controller extends AbstractScript {
         return method__3$RUBY$unload(context, self, block);
     }
     
-    @JRubyMethod(name = "force_get", frame = true, rest = -1)
+    @JRubyMethod(name = "force_get", frame = true)
     public IRubyObject method__4$RUBY$force_get(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -264,7 +264,7 @@ public class backup_config_demod_controller extends AbstractScript {
         return method__4$RUBY$force_get(context, self, block);
     }
     
-    @JRubyMethod(name = "polling?", frame = true, rest = -1)
+    @JRubyMethod(name = "polling?", frame = true)
     public IRubyObject method__5$RUBY$polling_p_(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -278,7 +278,7 @@ public class backup_config_demod_controller extends AbstractScript {
         return method__5$RUBY$polling_p_(context, self, block);
     }
     
-    @JRubyMethod(name = "polling=", frame = true, required = 1, rest = -1)
+    @JRubyMethod(name = "polling=", frame = true, required = 1)
     public IRubyObject method__6$RUBY$polling_equal_(ThreadContext context, IRubyObject self, IRubyObject state, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -306,7 +306,7 @@ public class backup_config_demod_controller extends AbstractScript {
         return method__6$RUBY$polling_equal_(context, self, args[0], block);
     }
     
-    @JRubyMethod(name = "update_view", frame = true, rest = -1)
+    @JRubyMethod(name = "update_view", frame = true)
     public IRubyObject method__7$RUBY$update_view(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -322,7 +322,7 @@ public class backup_config_demod_controller extends AbstractScript {
         return method__7$RUBY$update_view(context, self, block);
     }
     
-    @JRubyMethod(name = "tick", frame = true, rest = -1)
+    @JRubyMethod(name = "tick", frame = true)
     public IRubyObject method__8$RUBY$tick(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -342,7 +342,7 @@ public class backup_config_demod_controller extends AbstractScript {
         return method__8$RUBY$tick(context, self, block);
     }
     
-    @JRubyMethod(name = "available?", frame = true, rest = -1)
+    @JRubyMethod(name = "available?", frame = true)
     public IRubyObject method__9$RUBY$available_p_(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -356,7 +356,7 @@ public class backup_config_demod_controller extends AbstractScript {
         return method__9$RUBY$available_p_(context, self, block);
     }
     
-    @JRubyMethod(name = "on_edit_mode_changed", frame = true, rest = -1)
+    @JRubyMethod(name = "on_edit_mode_changed", frame = true)
     public IRubyObject method__10$RUBY$on_edit_mode_changed(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -371,7 +371,7 @@ public class backup_config_demod_controller extends AbstractScript {
         return method__10$RUBY$on_edit_mode_changed(context, self, block);
     }
     
-    @JRubyMethod(name = "start_network_button_action_performed", frame = true, rest = -1)
+    @JRubyMethod(name = "start_network_button_action_performed", frame = true)
     public IRubyObject method__11$RUBY$start_network_button_action_performed(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -387,7 +387,7 @@ public class backup_config_demod_controller extends AbstractScript {
         return method__11$RUBY$start_network_button_action_performed(context, self, block);
     }
     
-    @JRubyMethod(name = "reset_remotes_button_action_performed", frame = true, rest = -1)
+    @JRubyMethod(name = "reset_remotes_button_action_performed", frame = true)
     public IRubyObject method__12$RUBY$reset_remotes_button_action_performed(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -403,7 +403,7 @@ public class backup_config_demod_controller extends AbstractScript {
         return method__12$RUBY$reset_remotes_button_action_performed(context, self, block);
     }
     
-    @JRubyMethod(name = "edit_button_action_performed", frame = true, rest = -1)
+    @JRubyMethod(name = "edit_button_action_performed", frame = true)
     public IRubyObject method__13$RUBY$edit_button_action_performed(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -436,7 +436,7 @@ public class backup_config_demod_controller extends AbstractScript {
         return method__13$RUBY$edit_button_action_performed(context, self, block);
     }
     
-    @JRubyMethod(name = "prevent_remote_editing", frame = true, rest = -1)
+    @JRubyMethod(name = "prevent_remote_editing", frame = true)
     public IRubyObject method__14$RUBY$prevent_remote_editing(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -459,7 +459,7 @@ public class backup_config_demod_controller extends AbstractScript {
         return method__14$RUBY$prevent_remote_editing(context, self, block);
     }
     
-    @JRubyMethod(name = "allow_remote_editing", frame = true, rest = -1)
+    @JRubyMethod(name = "allow_remote_editing", frame = true)
     public IRubyObject method__15$RUBY$allow_remote_editing(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -482,7 +482,7 @@ public class backup_config_demod_controller extends AbstractScript {
         return method__15$RUBY$allow_remote_editing(context, self, block);
     }
     
-    @JRubyMethod(name = "submit_form_if_editing", frame = true, rest = -1)
+    @JRubyMethod(name = "submit_form_if_editing", frame = true)
     public IRubyObject method__16$RUBY$submit_form_if_editing(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -517,7 +517,7 @@ public class backup_config_demod_controller extends AbstractScript {
         return method__16$RUBY$submit_form_if_editing(context, self, block);
     }
     
-    @JRubyMethod(name = "calculate_totals_for_transfer", frame = true, rest = -1)
+    @JRubyMethod(name = "calculate_totals_for_transfer", frame = true)
     public IRubyObject method__17$RUBY$calculate_totals_for_transfer(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -567,7 +567,7 @@ public class backup_config_demod_controller extends AbstractScript {
         return method__17$RUBY$calculate_totals_for_transfer(context, self, block);
     }
     
-    @JRubyMethod(name = "edit_mode_changed", frame = true, required = 1, rest = -1)
+    @JRubyMethod(name = "edit_mode_changed", frame = true, required = 1)
     public IRubyObject method__18$RUBY$edit_mode_changed(ThreadContext context, IRubyObject self, IRubyObject edit_mode, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();

@@ -65,7 +65,7 @@ public class backup_config_demod_model extends AbstractScript {
 
 	}
 
-	@JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+	@JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
 	public IRubyObject __file__(ThreadContext tc, IRubyObject self,
 			IRubyObject[] args, Block block) {
 		Ruby runtime;
@@ -374,7 +374,7 @@ public class backup_config_demod_model extends AbstractScript {
 		}
 	}
 
-	@JRubyMethod(name = "demod_number=", frame = true, required = 1, optional = 0, rest = -1)
+	@JRubyMethod(name = "demod_number=", frame = true, required = 1, optional = 0)
 	public IRubyObject method__1$RUBY$demod_number_equal_(ThreadContext tc,
 			IRubyObject self, IRubyObject number, Block block) {
 		Ruby runtime;
@@ -395,7 +395,7 @@ public class backup_config_demod_model extends AbstractScript {
 				args[0], block);
 	}
 
-	@JRubyMethod(name = "available?", frame = true, required = 0, optional = 0, rest = -1)
+	@JRubyMethod(name = "available?", frame = true, required = 0, optional = 0)
 	public IRubyObject method__2$RUBY$available_p_(ThreadContext tc, 
 			IRubyObject self, Block block) {
 		Ruby runtime = tc.getRuntime();
@@ -420,7 +420,7 @@ public class backup_config_demod_model extends AbstractScript {
 		return method__2$RUBY$available_p_(tc, self, block);
 	}  
 
-	@JRubyMethod(name = "demod_index", frame = true, required = 0, optional = 0, rest = -1)
+	@JRubyMethod(name = "demod_index", frame = true, required = 0, optional = 0)
 	public IRubyObject method__3$RUBY$demod_index(ThreadContext tc,
 			IRubyObject self, Block block) {
 		Ruby runtime;
@@ -443,7 +443,7 @@ public class backup_config_demod_model extends AbstractScript {
 		return method__3$RUBY$demod_index(tc, self, block);
 	}
 
-	@JRubyMethod(name = "start_network", frame = true, required = 0, optional = 0, rest = -1)
+	@JRubyMethod(name = "start_network", frame = true, required = 0, optional = 0)
 	public IRubyObject method__4$RUBY$start_network(ThreadContext tc, 
 			IRubyObject self, Block block) {
 		Ruby runtime;
@@ -468,7 +468,7 @@ public class backup_config_demod_model extends AbstractScript {
 		return method__4$RUBY$start_network(tc, self, block);
 	}
 
-	@JRubyMethod(name = "reboot_network", frame = true, required = 0, optional = 0, rest = -1)
+	@JRubyMethod(name = "reboot_network", frame = true, required = 0, optional = 0)
 	public IRubyObject method__5$RUBY$reboot_network(ThreadContext tc,
 			IRubyObject self, Block block) {
 		Ruby runtime; 

@@ -165,7 +165,7 @@ public  backup_config_demod_view() {
         } catch (Throwable t) { throw sneakyThrow(t);}
     }
 
-@JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+@JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
 public IRubyObject __file__( ThreadContext context,  IRubyObject self,  IRubyObject[] args,  Block block) {
         Ruby runtime = context.getRuntime();
         
@@ -253,7 +253,7 @@ public IRubyObject __file__( ThreadContext context,  IRubyObject self,  IRubyObj
         context.postCompiledClass();
     }
     }
-@JRubyMethod(name = "load", frame = true, required = 0, optional = 0, rest = -1)
+@JRubyMethod(name = "load", frame = true, required = 0, optional = 0)
     public IRubyObject method__1$RUBY$load( ThreadContext context,  IRubyObject self,  Block block) {
         Ruby runtime = context.getRuntime();
         
@@ -301,7 +301,7 @@ public IRubyObject __file__( ThreadContext context,  IRubyObject self,  IRubyObj
         Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);
         return method__1$RUBY$load(context, self, block);
     }
-    @JRubyMethod(name = "parent_internal_frame=", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "parent_internal_frame=", frame = true, required = 1, optional = 0)
     public IRubyObject method__2$RUBY$parent_internal_frame_equal_( ThreadContext context,  IRubyObject self,  IRubyObject parent_internal_frame, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject NIL = runtime.getNil();
@@ -326,7 +326,7 @@ public IRubyObject __file__( ThreadContext context,  IRubyObject self,  IRubyObj
         Arity.checkArgumentCount(context.getRuntime(), args, 1, 1);
         return method__2$RUBY$parent_internal_frame_equal_(context, self, args[0], block);
     }
-    @JRubyMethod(name = "enable_demod_panel", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "enable_demod_panel", frame = true, required = 2, optional = 0)
     public IRubyObject method__3$RUBY$enable_demod_panel( ThreadContext context,  IRubyObject self,  IRubyObject model,  IRubyObject transfer, Block block) {
         Ruby runtime = context.getRuntime();
         
@@ -339,7 +339,7 @@ public IRubyObject __file__( ThreadContext context,  IRubyObject self,  IRubyObj
         Arity.checkArgumentCount(context.getRuntime(), args, 2, 2);
         return method__3$RUBY$enable_demod_panel(context, self, args[0], args[1], block);
     }
-    @JRubyMethod(name = "disable_demod_panel", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "disable_demod_panel", frame = true, required = 2, optional = 0)
     public IRubyObject method__4$RUBY$disable_demod_panel( ThreadContext context,  IRubyObject self,  IRubyObject model,  IRubyObject transfer, Block block) {
         Ruby runtime = context.getRuntime();
         
@@ -352,7 +352,7 @@ public IRubyObject __file__( ThreadContext context,  IRubyObject self,  IRubyObj
         Arity.checkArgumentCount(context.getRuntime(), args, 2, 2);
         return method__4$RUBY$disable_demod_panel(context, self, args[0], args[1], block);
     }
-    @JRubyMethod(name = "set_demod_panel_enabled", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "set_demod_panel_enabled", frame = true, required = 1, optional = 0)
     public IRubyObject method__5$RUBY$set_demod_panel_enabled( ThreadContext context,  IRubyObject self,  IRubyObject state, Block block) {
         setPosition(context, 61);
         IRubyObject editButton = getCallSite(35).call(context, self, self);
@@ -369,7 +369,7 @@ public IRubyObject __file__( ThreadContext context,  IRubyObject self,  IRubyObj
         Arity.checkArgumentCount(context.getRuntime(), args, 1, 1);
         return method__5$RUBY$set_demod_panel_enabled(context, self, args[0], block);
     }
-    @JRubyMethod(name = "handle_edit_mode", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "handle_edit_mode", frame = true, required = 2, optional = 0)
     public IRubyObject method__6$RUBY$handle_edit_mode( ThreadContext context,  IRubyObject self,  IRubyObject model,  IRubyObject transfer, Block block) {
         Ruby runtime = context.getRuntime();
         
@@ -383,7 +383,7 @@ public IRubyObject __file__( ThreadContext context,  IRubyObject self,  IRubyObj
         Arity.checkArgumentCount(context.getRuntime(), args, 2, 2);
         return method__6$RUBY$handle_edit_mode(context, self, args[0], args[1], block);
     }
-    @JRubyMethod(name = "set_edit_mode", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "set_edit_mode", frame = true, required = 1, optional = 0)
     public IRubyObject method__7$RUBY$set_edit_mode( ThreadContext context,  IRubyObject self,  IRubyObject edit_mode, Block block) {
         Ruby runtime = context.getRuntime();
         
@@ -399,7 +399,7 @@ public IRubyObject __file__( ThreadContext context,  IRubyObject self,  IRubyObj
         Arity.checkArgumentCount(context.getRuntime(), args, 1, 1);
         return method__7$RUBY$set_edit_mode(context, self, args[0], block);
     }
-    @JRubyMethod(name = "add_remote", frame = true, required = 4, optional = 0, rest = -1)
+    @JRubyMethod(name = "add_remote", frame = true, required = 4, optional = 0)
     public IRubyObject method__8$RUBY$add_remote( ThreadContext context,  IRubyObject self,  IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject NIL = runtime.getNil();
@@ -474,7 +474,7 @@ public IRubyObject __file__( ThreadContext context,  IRubyObject self,  IRubyObj
         
         return getCallSite(81).call(context, self, getCallSite(82).call(context, self, self), getCallSite(83).call(context, self, currentScope.getNextCapturedScope().getValueZeroDepthZeroOrNil(NIL), field_name), grid_bag_constraints);
     }
-    @JRubyMethod(name = "on_first_update", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "on_first_update", frame = true, required = 2, optional = 0)
     public IRubyObject method__9$RUBY$on_first_update( ThreadContext context,  IRubyObject self,  IRubyObject model,  IRubyObject transfer, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject NIL = runtime.getNil();

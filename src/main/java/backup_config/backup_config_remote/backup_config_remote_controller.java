@@ -122,7 +122,7 @@ public class backup_config_remote_controller extends AbstractScript {
     } catch (Throwable e) {throw rethrow(e);}
   }
   
-  @JRubyMethod(required = 0, optional = 0, rest = -2, name="__file__", frame=true)
+  @JRubyMethod(required = 0, optional = 0, name="__file__", frame=true)
   public IRubyObject __file__(ThreadContext ctx, IRubyObject self, IRubyObject[] arrayArg1, Block blockArg0) {
     Ruby runtime = ctx.getRuntime();
     setPosition(ctx, 0);
@@ -183,7 +183,7 @@ public class backup_config_remote_controller extends AbstractScript {
     }
   }
   
-  @JRubyMethod(required = 2, optional = 0, rest = -1, name="load", frame=true)
+  @JRubyMethod(required = 2, optional = 0, name="load", frame=true)
   public IRubyObject method__1$RUBY$load(ThreadContext ctx, IRubyObject self, IRubyObject demod_number, IRubyObject remote_number, Block blockArg0) {
     Ruby runtime = ctx.getRuntime();
     setPosition(ctx, 10);
@@ -203,7 +203,7 @@ public class backup_config_remote_controller extends AbstractScript {
   }
   
   
-  @JRubyMethod(required = 0, optional = 0, rest = -1, name="force_get", frame=true)
+  @JRubyMethod(required = 0, optional = 0, name="force_get", frame=true)
   public IRubyObject method__2$RUBY$force_get(ThreadContext ctx, IRubyObject self, Block blockArg0) {
     setPosition(ctx, 17);
     return getCallSite(12).call(ctx, self, getCallSite(13).call(ctx, self, self));
@@ -215,7 +215,7 @@ public class backup_config_remote_controller extends AbstractScript {
   }
   
   
-  @JRubyMethod(required = 1, optional = 0, rest = -1, name="polling=", frame=true)
+  @JRubyMethod(required = 1, optional = 0, name="polling=", frame=true)
   public IRubyObject method__3$RUBY$polling_equal_(ThreadContext ctx, IRubyObject self, IRubyObject state, Block blockArg0) {
     setPosition(ctx, 21);
     IRubyObject attrAsgnObject = getCallSite(14).call(ctx, self, self);
@@ -228,7 +228,7 @@ public class backup_config_remote_controller extends AbstractScript {
   }
   
   
-  @JRubyMethod(required = 0, optional = 0, rest = -1, name="tick", frame=true)
+  @JRubyMethod(required = 0, optional = 0, name="tick", frame=true)
   public IRubyObject method__4$RUBY$tick(ThreadContext ctx, IRubyObject self, Block blockArg0) {
     Ruby runtime = ctx.getRuntime();
     IRubyObject nil = runtime.getNil();
@@ -249,7 +249,7 @@ public class backup_config_remote_controller extends AbstractScript {
   }
   
   
-  @JRubyMethod(required = 0, optional = 0, rest = -1, name="prevent_editing", frame=true)
+  @JRubyMethod(required = 0, optional = 0, name="prevent_editing", frame=true)
   public IRubyObject method__5$RUBY$prevent_editing(ThreadContext ctx, IRubyObject self, Block blockArg0) {
     setPosition(ctx, 31);
     return getCallSite(20).call(ctx, self, getConstant1(ctx, "BackupConfigRemoteView"));
@@ -261,7 +261,7 @@ public class backup_config_remote_controller extends AbstractScript {
   }
   
   
-  @JRubyMethod(required = 0, optional = 0, rest = -1, name="allow_editing", frame=true)
+  @JRubyMethod(required = 0, optional = 0, name="allow_editing", frame=true)
   public IRubyObject method__6$RUBY$allow_editing(ThreadContext ctx, IRubyObject self, Block blockArg0) {
     setPosition(ctx, 35);
     return getCallSite(21).call(ctx, self, getConstant2(ctx, "BackupConfigRemoteView"));
@@ -273,7 +273,7 @@ public class backup_config_remote_controller extends AbstractScript {
   }
   
   
-  @JRubyMethod(required = 0, optional = 0, rest = -1, name="on_edit_mode_changed", frame=true)
+  @JRubyMethod(required = 0, optional = 0, name="on_edit_mode_changed", frame=true)
   public IRubyObject method__7$RUBY$on_edit_mode_changed(ThreadContext ctx, IRubyObject self, Block block) {
     Ruby runtime = ctx.getRuntime();
     IRubyObject callback = RuntimeHelpers.processBlockArgument(runtime, block);
@@ -287,7 +287,7 @@ public class backup_config_remote_controller extends AbstractScript {
   }
   
   
-  @JRubyMethod(required = 0, optional = 0, rest = -1, name="edit_button_action_performed", frame=true)
+  @JRubyMethod(required = 0, optional = 0, name="edit_button_action_performed", frame=true)
   public IRubyObject method__8$RUBY$edit_button_action_performed(ThreadContext ctx, IRubyObject self, Block blockArg0) {
     Ruby runtime = ctx.getRuntime();
     setPosition(ctx, 48);
@@ -300,7 +300,7 @@ public class backup_config_remote_controller extends AbstractScript {
   }
   
   
-  @JRubyMethod(required = 0, optional = 0, rest = -1, name="create_button_action_performed", frame=true)
+  @JRubyMethod(required = 0, optional = 0, name="create_button_action_performed", frame=true)
   public IRubyObject method__9$RUBY$create_button_action_performed(ThreadContext ctx, IRubyObject self, Block blockArg0) {
     Ruby runtime = ctx.getRuntime();
     IRubyObject nil = runtime.getNil();
@@ -340,7 +340,7 @@ public class backup_config_remote_controller extends AbstractScript {
   }
   
   
-  @JRubyMethod(required = 0, optional = 0, rest = -1, name="cancel_button_action_performed", frame=true)
+  @JRubyMethod(required = 0, optional = 0, name="cancel_button_action_performed", frame=true)
   public IRubyObject method__10$RUBY$cancel_button_action_performed(ThreadContext ctx, IRubyObject self, Block blockArg0) {
     Ruby runtime = ctx.getRuntime();
     setPosition(ctx, 69);
@@ -363,7 +363,7 @@ public class backup_config_remote_controller extends AbstractScript {
   }
    
   
-  @JRubyMethod(required = 1, optional = 0, rest = -1, name="edit_mode_changed", frame=true)
+  @JRubyMethod(required = 1, optional = 0, name="edit_mode_changed", frame=true)
   public IRubyObject method__11$RUBY$edit_mode_changed(ThreadContext ctx, IRubyObject self, IRubyObject state, Block blockArg0) {
     Ruby runtime = ctx.getRuntime();
     setPosition(ctx, 77);
@@ -392,7 +392,7 @@ public class backup_config_remote_controller extends AbstractScript {
   }
   
   
-  @JRubyMethod(required = 0, optional = 0, rest = -1, name="submit_form_if_editing", frame=true)
+  @JRubyMethod(required = 0, optional = 0, name="submit_form_if_editing", frame=true)
   public IRubyObject method__12$RUBY$submit_form_if_editing(ThreadContext ctx, IRubyObject self, Block blockArg0) {
     Ruby runtime = ctx.getRuntime();
     IRubyObject nil = runtime.getNil();
@@ -411,7 +411,7 @@ public class backup_config_remote_controller extends AbstractScript {
   }
   
   
-  @JRubyMethod(required = 0, optional = 0, rest = -1, name="submit_form", frame=true)
+  @JRubyMethod(required = 0, optional = 0, name="submit_form", frame=true)
   public IRubyObject method__13$RUBY$submit_form(ThreadContext ctx, IRubyObject self, Block blockArg0) {
     Ruby runtime = ctx.getRuntime();
     IRubyObject old_enabled = runtime.getNil();
@@ -458,7 +458,7 @@ public class backup_config_remote_controller extends AbstractScript {
   }
   
   
-  @JRubyMethod(required = 0, optional = 0, rest = -1, name="update_edit_allowed", frame=true)
+  @JRubyMethod(required = 0, optional = 0, name="update_edit_allowed", frame=true)
   public IRubyObject method__14$RUBY$update_edit_allowed(ThreadContext ctx, IRubyObject self, Block blockArg0) {
     Ruby runtime = ctx.getRuntime();
     setPosition(ctx, 110);

@@ -74,7 +74,7 @@ public class backup_config_remote_model extends AbstractScript {
     }
   }
   
-  @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+  @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
   public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
     setPosition(context, 0);
     return class_0$RUBY$BackupConfigRemoteModel(context, self, Block.NULL_BLOCK);
@@ -100,7 +100,7 @@ public class backup_config_remote_model extends AbstractScript {
     }
   }
   
-  @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0)
   public IRubyObject method__1$RUBY$initialize(ThreadContext context, IRubyObject self, Block block) {
     Ruby runtime = context.getRuntime();
     setPosition(context, 18);
@@ -128,7 +128,7 @@ public class backup_config_remote_model extends AbstractScript {
     return method__1$RUBY$initialize(context, self, block);
   }
   
-  @JRubyMethod(name = "elevation_angle", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "elevation_angle", frame = true, required = 0, optional = 0)
   public IRubyObject method__2$RUBY$elevation_angle(ThreadContext context, IRubyObject self, Block block) {
     Ruby runtime = context.getRuntime();
     setPosition(context, 25);
@@ -140,7 +140,7 @@ public class backup_config_remote_model extends AbstractScript {
     return method__2$RUBY$elevation_angle(context, self, block);
   }
   
-  @JRubyMethod(name = "maximum_elevation_angle", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "maximum_elevation_angle", frame = true, required = 0, optional = 0)
   public IRubyObject method__3$RUBY$maximum_elevation_angle(ThreadContext context, IRubyObject self, Block block) {
     Ruby runtime = context.getRuntime();
     setPosition(context, 29);
@@ -153,7 +153,7 @@ public class backup_config_remote_model extends AbstractScript {
     return method__3$RUBY$maximum_elevation_angle(context, self, block);
   }
   
-  @JRubyMethod(name = "known_elevation_angle?", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "known_elevation_angle?", frame = true, required = 0, optional = 0)
   public IRubyObject method__4$RUBY$known_elevation_angle_p_(ThreadContext context, IRubyObject self, Block block) {
     Ruby runtime = context.getRuntime();
     setPosition(context, 34);
@@ -167,7 +167,7 @@ public class backup_config_remote_model extends AbstractScript {
     return method__4$RUBY$known_elevation_angle_p_(context, self, block);
   }
   
-  @JRubyMethod(name = "available?", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "available?", frame = true, required = 0, optional = 0)
   public IRubyObject method__5$RUBY$available_p_(ThreadContext context, IRubyObject self, Block block) {
     setPosition(context, 38);
     IRubyObject result = getCallSite(20).call(context, self, self);
@@ -182,7 +182,7 @@ public class backup_config_remote_model extends AbstractScript {
     return method__5$RUBY$available_p_(context, self, block);
   }
   
-  @JRubyMethod(name = "populate_attributes", frame = true, required = 0, optional = 0, rest = 0)
+  @JRubyMethod(name = "populate_attributes", frame = true, required = 0, optional = 0)
   public IRubyObject method__6$RUBY$populate_attributes(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
     Ruby runtime = context.getRuntime();
     IRubyObject nil = runtime.getNil();
@@ -225,7 +225,7 @@ public class backup_config_remote_model extends AbstractScript {
     return result;
   }
   
-  @JRubyMethod(name = "own_unit?", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "own_unit?", frame = true, required = 0, optional = 0)
   public IRubyObject method__7$RUBY$own_unit_p_(ThreadContext context, IRubyObject self, Block block) {
     setPosition(context, 65);
     IRubyObject result = getCallSite(23).call(context, self, getCallSite(24).call(context, self, self), getCallSite(25).call(context, self, self));

@@ -215,7 +215,7 @@ public class backup_config_remote_view extends AbstractScript {
         AbstractScript.createByteList(byteLists, 3, "Destroy");
     }
 
-    @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0)
     public IRubyObject __file__(final ThreadContext context, final IRubyObject self, final IRubyObject[] args, final Block block) {
         setPosition(context, 0);
         class_0$RUBY$RestrictedSizeTextFilter(context, self, Block.NULL_BLOCK);
@@ -242,7 +242,7 @@ public class backup_config_remote_view extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = {"initialize"}, frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = {"initialize"}, frame = true, required = 1, optional = 0)
     public IRubyObject method__1$RUBY$initialize(final ThreadContext context, final IRubyObject self, final IRubyObject maxSize, final Block block) {
         final IRubyObject size = maxSize;
         setPosition(context, 2);
@@ -257,7 +257,7 @@ public class backup_config_remote_view extends AbstractScript {
         return this.method__1$RUBY$initialize(context, self, args[0], block);
     }
 
-    @JRubyMethod(name = {"insertString"}, frame = true, required = 4, optional = 0, rest = -1)
+    @JRubyMethod(name = {"insertString"}, frame = true, required = 4, optional = 0)
     public IRubyObject method__2$RUBY$insertString(final ThreadContext context, final IRubyObject self, final IRubyObject[] args, final Block block) {
         final Ruby runtime = context.getRuntime();
         final IRubyObject nil = runtime.getNil();
@@ -279,7 +279,7 @@ public class backup_config_remote_view extends AbstractScript {
         return result;
     }
 
-    @JRubyMethod(name = {"replace"}, frame = true, required = 5, optional = 0, rest = -1)
+    @JRubyMethod(name = {"replace"}, frame = true, required = 5, optional = 0)
     public IRubyObject method__3$RUBY$replace(final ThreadContext context, final IRubyObject self, final IRubyObject[] args, final Block block) {
         final Ruby runtime = context.getRuntime();
         final IRubyObject nil = runtime.getNil();
@@ -395,7 +395,7 @@ public class backup_config_remote_view extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = {"load"}, frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = {"load"}, frame = true, required = 0, optional = 0)
     public IRubyObject method__5$RUBY$load(final ThreadContext context, final IRubyObject self, final Block block) {
         final Ruby runtime = context.getRuntime();
         IRubyObject filter = runtime.getNil();
@@ -413,7 +413,7 @@ public class backup_config_remote_view extends AbstractScript {
         return this.method__5$RUBY$load(context, self, block);
     }
 
-    @JRubyMethod(name = {"on_first_update"}, frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = {"on_first_update"}, frame = true, required = 2, optional = 0)
     public IRubyObject method__6$RUBY$on_first_update(final ThreadContext context, final IRubyObject self, final IRubyObject model, final IRubyObject transfer, final Block block) {
         final Ruby runtime = context.getRuntime();
         final IRubyObject nil = runtime.getNil();
@@ -437,7 +437,7 @@ public class backup_config_remote_view extends AbstractScript {
         return this.method__6$RUBY$on_first_update(context, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = {"times100"}, frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = {"times100"}, frame = true, required = 1, optional = 0)
     public IRubyObject method__7$RUBY$times100(final ThreadContext context, final IRubyObject self, final IRubyObject number, final Block block) {
         final Ruby runtime = context.getRuntime();
         setPosition(context, 56);
@@ -449,7 +449,7 @@ public class backup_config_remote_view extends AbstractScript {
         return this.method__7$RUBY$times100(context, self, args[0], block);
     }
 
-    @JRubyMethod(name = {"prevent_editing"}, frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = {"prevent_editing"}, frame = true, required = 0, optional = 0)
     public IRubyObject method__8$RUBY$prevent_editing(final ThreadContext context, final IRubyObject self, final Block block) {
         final Ruby runtime = context.getRuntime();
         setPosition(context, 62);
@@ -461,7 +461,7 @@ public class backup_config_remote_view extends AbstractScript {
         return this.method__8$RUBY$prevent_editing(context, self, block);
     }
 
-    @JRubyMethod(name = {"allow_editing"}, frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = {"allow_editing"}, frame = true, required = 0, optional = 0)
     public IRubyObject method__9$RUBY$allow_editing(final ThreadContext context, final IRubyObject self, final Block block) {
         final Ruby runtime = context.getRuntime();
         final IRubyObject nil = runtime.getNil();
@@ -475,7 +475,7 @@ public class backup_config_remote_view extends AbstractScript {
         return this.method__9$RUBY$allow_editing(context, self, block);
     }
 
-    @JRubyMethod(name = {"edit_mode"}, frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = {"edit_mode"}, frame = true, required = 2, optional = 0)
     public IRubyObject method__10$RUBY$edit_mode(final ThreadContext context, final IRubyObject self, final IRubyObject model, final IRubyObject transfer, final Block block) {
         final Ruby runtime = context.getRuntime();
         final IRubyObject nil = runtime.getNil();
@@ -544,7 +544,7 @@ public class backup_config_remote_view extends AbstractScript {
         return this.method__10$RUBY$edit_mode(context, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = {"populate_fields_if_available"}, frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = {"populate_fields_if_available"}, frame = true, required = 2, optional = 0)
     public IRubyObject method__11$RUBY$populate_fields_if_available(final ThreadContext context, final IRubyObject self, final IRubyObject model, final IRubyObject transfer, final Block block) {
         final Ruby runtime = context.getRuntime();
         final IRubyObject nil = runtime.getNil();
@@ -618,7 +618,7 @@ public class backup_config_remote_view extends AbstractScript {
         return this.method__11$RUBY$populate_fields_if_available(context, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = {"set_edit_allowed"}, frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = {"set_edit_allowed"}, frame = true, required = 2, optional = 0)
     public IRubyObject method__12$RUBY$set_edit_allowed(final ThreadContext context, final IRubyObject self, final IRubyObject model, final IRubyObject transfer, final Block block) {
         final Ruby runtime = context.getRuntime();
         final IRubyObject nil = runtime.getNil();
@@ -643,7 +643,7 @@ public class backup_config_remote_view extends AbstractScript {
         return this.method__12$RUBY$set_edit_allowed(context, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = {"disable_elevation_editing_if_unknown"}, frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = {"disable_elevation_editing_if_unknown"}, frame = true, required = 2, optional = 0)
     public IRubyObject method__13$RUBY$disable_elevation_editing_if_unknown(final ThreadContext context, final IRubyObject self, final IRubyObject model, final IRubyObject transfer, final Block block) {
         final Ruby runtime = context.getRuntime();
         setPosition(context, 122);
@@ -661,7 +661,7 @@ public class backup_config_remote_view extends AbstractScript {
         return this.method__13$RUBY$disable_elevation_editing_if_unknown(context, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = {"parent_internal_frame="}, frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = {"parent_internal_frame="}, frame = true, required = 1, optional = 0)
     public IRubyObject method__14$RUBY$parent_internal_frame_equal_(final ThreadContext context, final IRubyObject self, final IRubyObject parentInternalFrame, final Block block) {
         setPosition(context, 127);
         return RuntimeHelpers.setInstanceVariable(parentInternalFrame, self, "@parent_internal_frame");
@@ -672,7 +672,7 @@ public class backup_config_remote_view extends AbstractScript {
         return this.method__14$RUBY$parent_internal_frame_equal_(context, self, args[0], block);
     }
 
-    @JRubyMethod(name = {"confirm_disabling_of_own_unit"}, frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = {"confirm_disabling_of_own_unit"}, frame = true, required = 2, optional = 0)
     public IRubyObject method__15$RUBY$confirm_disabling_of_own_unit(final ThreadContext context, final IRubyObject self, final IRubyObject model, final IRubyObject transfer, final Block block) {
         final Ruby runtime = context.getRuntime();
         setPosition(context, 131);
@@ -686,7 +686,7 @@ public class backup_config_remote_view extends AbstractScript {
         return this.method__15$RUBY$confirm_disabling_of_own_unit(context, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = {"confirm_destruction_of_own_unit"}, frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = {"confirm_destruction_of_own_unit"}, frame = true, required = 2, optional = 0)
     public IRubyObject method__16$RUBY$confirm_destruction_of_own_unit(final ThreadContext context, final IRubyObject self, final IRubyObject model, final IRubyObject transfer, final Block block) {
         final Ruby runtime = context.getRuntime();
         setPosition(context, 136);

@@ -138,7 +138,7 @@ public class channel_configuration_wizard_controller extends AbstractScript {
         script.load(ruby.getCurrentContext(), ruby.getTopSelf(), IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime;
         runtime = context.getRuntime();
@@ -197,7 +197,7 @@ public class channel_configuration_wizard_controller extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "config_in_progress?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "config_in_progress?", frame = true, required = 0, optional = 0)
     public IRubyObject method__1$RUBY$config_in_progress_p_(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime;
         runtime = context.getRuntime();
@@ -213,7 +213,7 @@ public class channel_configuration_wizard_controller extends AbstractScript {
         return method__1$RUBY$config_in_progress_p_(context, self, block);
     }
 
-    @JRubyMethod(name = "tick", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "tick", frame = true, required = 0, optional = 0)
     public IRubyObject method__2$RUBY$tick(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime;
         runtime = context.getRuntime();
@@ -226,7 +226,7 @@ public class channel_configuration_wizard_controller extends AbstractScript {
         return method__2$RUBY$tick(context, self, block);
     }
 
-    @JRubyMethod(name = "show_config_in_progress", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "show_config_in_progress", frame = true, required = 0, optional = 0)
     public IRubyObject method__3$RUBY$show_config_in_progress(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime;
         runtime = context.getRuntime();
@@ -240,7 +240,7 @@ public class channel_configuration_wizard_controller extends AbstractScript {
         return method__3$RUBY$show_config_in_progress(context, self, block);
     }
 
-    @JRubyMethod(name = "load", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "load", frame = true, required = 0, optional = 0)
     public IRubyObject method__4$RUBY$load(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime;
         DynamicScope dynamicScope;
@@ -297,7 +297,7 @@ public class channel_configuration_wizard_controller extends AbstractScript {
         return method__4$RUBY$load(context, self, block);
     }
 
-    @JRubyMethod(name = "unload", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "unload", frame = true, required = 0, optional = 0)
     public IRubyObject method__5$RUBY$unload(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime;
         runtime = context.getRuntime();
@@ -320,7 +320,7 @@ public class channel_configuration_wizard_controller extends AbstractScript {
         return method__5$RUBY$unload(context, self, block);
     }
 
-    @JRubyMethod(name = "set_info_label", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "set_info_label", frame = true, required = 1, optional = 0)
     public IRubyObject method__6$RUBY$set_info_label(ThreadContext context, IRubyObject self, IRubyObject text, Block block) {
         Ruby runtime;
         runtime = context.getRuntime();
@@ -337,7 +337,7 @@ public class channel_configuration_wizard_controller extends AbstractScript {
         return method__6$RUBY$set_info_label(context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "cancel_button_action_performed", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "cancel_button_action_performed", frame = true, required = 0, optional = 0)
     public IRubyObject method__7$RUBY$cancel_button_action_performed(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime;
         runtime = context.getRuntime();
@@ -351,7 +351,7 @@ public class channel_configuration_wizard_controller extends AbstractScript {
         return method__7$RUBY$cancel_button_action_performed(context, self, block);
     }
 
-    @JRubyMethod(name = "next_button_action_performed", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "next_button_action_performed", frame = true, required = 0, optional = 0)
     public IRubyObject method__8$RUBY$next_button_action_performed(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime;
         runtime = context.getRuntime();
@@ -370,7 +370,7 @@ public class channel_configuration_wizard_controller extends AbstractScript {
         return method__8$RUBY$next_button_action_performed(context, self, block);
     }
 
-    @JRubyMethod(name = "back_button_action_performed", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "back_button_action_performed", frame = true, required = 0, optional = 0)
     public IRubyObject method__9$RUBY$back_button_action_performed(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime;
         runtime = context.getRuntime();
@@ -384,7 +384,7 @@ public class channel_configuration_wizard_controller extends AbstractScript {
         return method__9$RUBY$back_button_action_performed(context, self, block);
     }
 
-    @JRubyMethod(name = "step_changed", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "step_changed", frame = true, required = 2, optional = 0)
     public IRubyObject method__10$RUBY$step_changed(ThreadContext context, IRubyObject self, IRubyObject step_number, IRubyObject step_controller, Block block) {
         Ruby runtime;
         DynamicScope dynamicScope;

@@ -20,7 +20,7 @@ public class channel_configuration_wizard_model extends org.jruby.ast.executable
         context.setFileAndLine("ruby_src/callero/channel_configuration_wizard/channel_configuration_wizard_model.rb", line);
     }
 
-    @JRubyMethod(name = "__file__", frame = true, rest = -2, required = 0, optional = 0)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public IRubyObject __file__(ThreadContext context, IRubyObject $self, IRubyObject[] $args, Block $block) {
         setPosition(context, 0);
         return class_0$RUBY$ChannelConfigurationWizardModel(context, $self, Block.NULL_BLOCK);

@@ -20,7 +20,7 @@ public class channel_configuration_wizard_view extends org.jruby.ast.executable.
         context.setFileAndLine("ruby_src/callero/channel_configuration_wizard/channel_configuration_wizard_view.rb", line);
     }
 
-    @JRubyMethod(name = "__file__", frame = true, rest = -2, required = 0, optional = 0)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public IRubyObject __file__(ThreadContext context, IRubyObject $self, IRubyObject[] $args, Block $block) {
         setPosition(context, 0);
         return class_0$RUBY$ChannelConfigurationWizardView(context, $self, Block.NULL_BLOCK);
@@ -54,7 +54,7 @@ public class channel_configuration_wizard_view extends org.jruby.ast.executable.
        }
     }
 
-    @JRubyMethod(name = "load", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "load", frame = true, required = 0, optional = 0)
     public IRubyObject method__1$RUBY$load(ThreadContext context, IRubyObject $self, Block $block) {
         Ruby runtime = context.getRuntime();
 
@@ -67,7 +67,7 @@ public class channel_configuration_wizard_view extends org.jruby.ast.executable.
         return method__1$RUBY$load(context, $self, $block);
     }
 
-    @JRubyMethod(name = "resize", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "resize", frame = true, required = 2, optional = 0)
     public IRubyObject method__2$RUBY$resize(ThreadContext context, IRubyObject $self, IRubyObject model, IRubyObject transfer, Block $block) {
         Ruby runtime = context.getRuntime();
 
@@ -82,7 +82,7 @@ public class channel_configuration_wizard_view extends org.jruby.ast.executable.
         return method__2$RUBY$resize(context, $self, model, transfer, $block);
     }
 
-    @JRubyMethod(name = "set_info_label", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "set_info_label", frame = true, required = 2, optional = 0)
     public IRubyObject method__3$RUBY$set_info_label(ThreadContext context, IRubyObject $self, IRubyObject model, IRubyObject transfer, Block $block) {
         Ruby runtime = context.getRuntime();
 

@@ -41,7 +41,7 @@ public class config_progress extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name="__file__", frame=true, required=0, optional=0, rest=-2) 
+    @JRubyMethod(name="__file__", frame=true, required=0, optional=0) 
     public IRubyObject __file__(ThreadContext threadContext, IRubyObject self, IRubyObject[] arguments, Block block) {
         Ruby runtime = threadContext.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -97,7 +97,7 @@ public class config_progress extends AbstractScript {
     }
 
     // Returns @@instance, creating a new ConfigProgress when it is undefined or falsy.
-    @JRubyMethod(name="instance", frame=true, required=0, optional=0, rest=-1)
+    @JRubyMethod(name="instance", frame=true, required=0, optional=0)
     public IRubyObject method__1$RUBY$instance(ThreadContext threadContext, IRubyObject self, Block block) {
         Ruby runtime = threadContext.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -133,7 +133,7 @@ public class config_progress extends AbstractScript {
         return method__1$RUBY$instance(threadContext, self, block);
     }
 
-    @JRubyMethod(name="on_config_complete", frame=true, required=0, optional=0, rest=-1)
+    @JRubyMethod(name="on_config_complete", frame=true, required=0, optional=0)
     public IRubyObject method__2$RUBY$on_config_complete(ThreadContext threadContext, IRubyObject self, Block block) {
         Ruby runtime = threadContext.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -155,7 +155,7 @@ public class config_progress extends AbstractScript {
         return method__2$RUBY$on_config_complete(threadContext, self, block);
     }
 
-    @JRubyMethod(name="request_config", frame=true, required=0, optional=0, rest=-1)
+    @JRubyMethod(name="request_config", frame=true, required=0, optional=0)
     public IRubyObject method__3$RUBY$request_config(ThreadContext threadContext, IRubyObject self, Block block) {
         Ruby runtime = threadContext.getRuntime();
         IRubyObject nil = runtime.getNil();

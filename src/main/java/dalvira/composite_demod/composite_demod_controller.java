@@ -35,7 +35,7 @@ public class composite_demod_controller extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0)
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -77,7 +77,7 @@ public class composite_demod_controller extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = {"load"}, frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = {"load"}, frame = true, required = 1, optional = 0)
     public IRubyObject method__1$RUBY$load(ThreadContext context, IRubyObject self, IRubyObject demodNumber, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -97,7 +97,7 @@ public class composite_demod_controller extends AbstractScript {
         return this.method__1$RUBY$load(context, self, args[0], block);
     }
 
-    @JRubyMethod(name = {"tick"}, frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = {"tick"}, frame = true, required = 0, optional = 0)
     public IRubyObject method__2$RUBY$tick(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -110,7 +110,7 @@ public class composite_demod_controller extends AbstractScript {
         return this.method__2$RUBY$tick(context, self, block);
     }
 
-    @JRubyMethod(name = {"demod_number"}, frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = {"demod_number"}, frame = true, required = 0, optional = 0)
     public IRubyObject method__3$RUBY$demod_number(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -123,7 +123,7 @@ public class composite_demod_controller extends AbstractScript {
         return this.method__3$RUBY$demod_number(context, self, block);
     }
 
-    @JRubyMethod(name = {"available?"}, frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = {"available?"}, frame = true, required = 0, optional = 0)
     public IRubyObject method__4$RUBY$available_p_(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -141,7 +141,7 @@ public class composite_demod_controller extends AbstractScript {
         return this.method__4$RUBY$available_p_(context, self, block);
     }
 
-    @JRubyMethod(name = {"graph_mode="}, frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = {"graph_mode="}, frame = true, required = 1, optional = 0)
     public IRubyObject method__5$RUBY$graph_mode_equal_(ThreadContext context, IRubyObject self, IRubyObject graphMode, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -159,7 +159,7 @@ public class composite_demod_controller extends AbstractScript {
         return this.method__5$RUBY$graph_mode_equal_(context, self, args[0], block);
     }
 
-    @JRubyMethod(name = {"reset_peaks"}, frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = {"reset_peaks"}, frame = true, required = 0, optional = 0)
     public IRubyObject method__6$RUBY$reset_peaks(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -172,7 +172,7 @@ public class composite_demod_controller extends AbstractScript {
         return this.method__6$RUBY$reset_peaks(context, self, block);
     }
 
-    @JRubyMethod(name = {"reposition"}, frame = true, required = 4, optional = 0, rest = -1)
+    @JRubyMethod(name = {"reposition"}, frame = true, required = 4, optional = 0)
     public IRubyObject method__7$RUBY$reposition(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();

@@ -182,7 +182,7 @@ public class composite_demod_model extends AbstractScript {
   }
 
   
-  @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+  @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
   public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
     Ruby runtime = context.getRuntime();
     IRubyObject nil = runtime.getNil();
@@ -371,7 +371,7 @@ public class composite_demod_model extends AbstractScript {
     }
   }
   
-  @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0)
   public IRubyObject method__1$RUBY$initialize(ThreadContext context, IRubyObject self, Block block) {
     Ruby runtime = context.getRuntime();
     IRubyObject nil = runtime.getNil();
@@ -407,7 +407,7 @@ public class composite_demod_model extends AbstractScript {
     return method__1$RUBY$initialize(context, self, block);
   }
   
-  @JRubyMethod(name = "oids", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "oids", frame = true, required = 0, optional = 0)
   public IRubyObject method__2$RUBY$oids(ThreadContext context, IRubyObject self, Block block) {
     Ruby runtime = context.getRuntime();
     IRubyObject nil = runtime.getNil();
@@ -434,7 +434,7 @@ public class composite_demod_model extends AbstractScript {
     return method__2$RUBY$oids(context, self, block);
   }
   
-  @JRubyMethod(name = "selected_column_number", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "selected_column_number", frame = true, required = 0, optional = 0)
   public IRubyObject method__3$RUBY$selected_column_number(ThreadContext context, IRubyObject self, Block block) {
     Ruby runtime = context.getRuntime();
     IRubyObject nil = runtime.getNil();
@@ -461,7 +461,7 @@ public class composite_demod_model extends AbstractScript {
     return method__3$RUBY$selected_column_number(context, self, block);
   }
   
-  @JRubyMethod(name = "demod_number=", frame = true, required = 1, optional = 0, rest = -1)
+  @JRubyMethod(name = "demod_number=", frame = true, required = 1, optional = 0)
   public IRubyObject method__4$RUBY$demod_number_equal_(ThreadContext context, IRubyObject self, IRubyObject demod_number, Block block) {
     Ruby runtime = context.getRuntime();
     IRubyObject nil = runtime.getNil();
@@ -499,7 +499,7 @@ IRubyObject $blockarg$ = nil;
     return method__4$RUBY$demod_number_equal_(context, self, args[0], block);
   }
   
-  @JRubyMethod(name = "demod_index", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "demod_index", frame = true, required = 0, optional = 0)
   public IRubyObject method__5$RUBY$demod_index(ThreadContext context, IRubyObject self, Block block) {
     Ruby runtime = context.getRuntime();
     IRubyObject nil = runtime.getNil();
@@ -512,7 +512,7 @@ IRubyObject $blockarg$ = nil;
     return method__5$RUBY$demod_index(context, self, block);
   }
   
-  @JRubyMethod(name = "data_rate_hz", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "data_rate_hz", frame = true, required = 0, optional = 0)
   public IRubyObject method__6$RUBY$data_rate_hz(ThreadContext context, IRubyObject self, Block block) {
     Ruby runtime = context.getRuntime();
     IRubyObject nil = runtime.getNil();
@@ -525,7 +525,7 @@ IRubyObject $blockarg$ = nil;
     return method__6$RUBY$data_rate_hz(context, self, block);
   }
   
-  @JRubyMethod(name = "carrier_level_max", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "carrier_level_max", frame = true, required = 0, optional = 0)
   public IRubyObject method__7$RUBY$carrier_level_max(ThreadContext context, IRubyObject self, Block block) {
     Ruby runtime = context.getRuntime();
     IRubyObject nil = runtime.getNil();
@@ -538,7 +538,7 @@ IRubyObject $blockarg$ = nil;
     return method__7$RUBY$carrier_level_max(context, self, block);
   }
   
-  @JRubyMethod(name = "carrier_level_mid", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "carrier_level_mid", frame = true, required = 0, optional = 0)
   public IRubyObject method__8$RUBY$carrier_level_mid(ThreadContext context, IRubyObject self, Block block) {
     Ruby runtime = context.getRuntime();
     IRubyObject nil = runtime.getNil();
@@ -551,7 +551,7 @@ IRubyObject $blockarg$ = nil;
     return method__8$RUBY$carrier_level_mid(context, self, block);
   }
   
-  @JRubyMethod(name = "carrier_level_min", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "carrier_level_min", frame = true, required = 0, optional = 0)
   public IRubyObject method__9$RUBY$carrier_level_min(ThreadContext context, IRubyObject self, Block block) {
     Ruby runtime = context.getRuntime();
     IRubyObject nil = runtime.getNil();
@@ -564,7 +564,7 @@ IRubyObject $blockarg$ = nil;
     return method__9$RUBY$carrier_level_min(context, self, block);
   }
   
-  @JRubyMethod(name = "eb_no_min", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "eb_no_min", frame = true, required = 0, optional = 0)
   public IRubyObject method__10$RUBY$eb_no_min(ThreadContext context, IRubyObject self, Block block) {
     Ruby runtime = context.getRuntime();
     IRubyObject nil = runtime.getNil();
@@ -577,7 +577,7 @@ IRubyObject $blockarg$ = nil;
     return method__10$RUBY$eb_no_min(context, self, block);
   }
   
-  @JRubyMethod(name = "eb_no_mid", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "eb_no_mid", frame = true, required = 0, optional = 0)
   public IRubyObject method__11$RUBY$eb_no_mid(ThreadContext context, IRubyObject self, Block block) {
     Ruby runtime = context.getRuntime();
     IRubyObject nil = runtime.getNil();
@@ -590,7 +590,7 @@ IRubyObject $blockarg$ = nil;
     return method__11$RUBY$eb_no_mid(context, self, block);
   }
   
-  @JRubyMethod(name = "eb_no_max", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "eb_no_max", frame = true, required = 0, optional = 0)
   public IRubyObject method__12$RUBY$eb_no_max(ThreadContext context, IRubyObject self, Block block) {
     Ruby runtime = context.getRuntime();
     IRubyObject nil = runtime.getNil();
@@ -603,7 +603,7 @@ IRubyObject $blockarg$ = nil;
     return method__12$RUBY$eb_no_max(context, self, block);
   }
   
-  @JRubyMethod(name = "children", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "children", frame = true, required = 0, optional = 0)
   public IRubyObject method__13$RUBY$children(ThreadContext context, IRubyObject self, Block block) {
     Ruby runtime = context.getRuntime();
     IRubyObject nil = runtime.getNil();
@@ -616,7 +616,7 @@ IRubyObject $blockarg$ = nil;
     return method__13$RUBY$children(context, self, block);
   }
   
-  @JRubyMethod(name = "[]", frame = true, required = 1, optional = 0, rest = -1)
+  @JRubyMethod(name = "[]", frame = true, required = 1, optional = 0)
   public IRubyObject method__14$RUBY$_aref_(ThreadContext context, IRubyObject self, IRubyObject remote_number, Block block) {
     Ruby runtime = context.getRuntime();
     IRubyObject nil = runtime.getNil();
@@ -629,7 +629,7 @@ IRubyObject $blockarg$ = nil;
     return method__14$RUBY$_aref_(context, self, args[0], block);
   }
   
-  @JRubyMethod(name = "composite_carrier_level", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "composite_carrier_level", frame = true, required = 0, optional = 0)
   public IRubyObject method__15$RUBY$composite_carrier_level(ThreadContext context, IRubyObject self, Block block) {
     Ruby runtime = context.getRuntime();
     IRubyObject nil = runtime.getNil();
@@ -682,7 +682,7 @@ IRubyObject $blockarg$ = nil;
     return method__15$RUBY$composite_carrier_level(context, self, block);
   }
   
-  @JRubyMethod(name = "composite_eb_no", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "composite_eb_no", frame = true, required = 0, optional = 0)
   public IRubyObject method__16$RUBY$composite_eb_no(ThreadContext context, IRubyObject self, Block block) {
     Ruby runtime = context.getRuntime();
     IRubyObject nil = runtime.getNil();
@@ -735,7 +735,7 @@ IRubyObject $blockarg$ = nil;
     return method__16$RUBY$composite_eb_no(context, self, block);
   }
   
-  @JRubyMethod(name = "composite_packets_per_second", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "composite_packets_per_second", frame = true, required = 0, optional = 0)
   public IRubyObject method__17$RUBY$composite_packets_per_second(ThreadContext context, IRubyObject self, Block block) {
     Ruby runtime = context.getRuntime();
     IRubyObject nil = runtime.getNil();
@@ -823,7 +823,7 @@ IRubyObject $blockarg$ = nil;
     return method__17$RUBY$composite_packets_per_second(context, self, block);
   }
   
-  @JRubyMethod(name = "composite_total_ir", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "composite_total_ir", frame = true, required = 0, optional = 0)
   public IRubyObject method__18$RUBY$composite_total_ir(ThreadContext context, IRubyObject self, Block block) {
     Ruby runtime = context.getRuntime();
     IRubyObject nil = runtime.getNil();
@@ -899,7 +899,7 @@ IRubyObject $blockarg$ = nil;
     return method__18$RUBY$composite_total_ir(context, self, block);
   }
   
-  @JRubyMethod(name = "composite_packets", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "composite_packets", frame = true, required = 0, optional = 0)
   public IRubyObject method__19$RUBY$composite_packets(ThreadContext context, IRubyObject self, Block block) {
     Ruby runtime = context.getRuntime();
     IRubyObject nil = runtime.getNil();
@@ -939,7 +939,7 @@ IRubyObject $blockarg$ = nil;
     return method__19$RUBY$composite_packets(context, self, block);
   }
   
-  @JRubyMethod(name = "composite_errors", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "composite_errors", frame = true, required = 0, optional = 0)
   public IRubyObject method__20$RUBY$composite_errors(ThreadContext context, IRubyObject self, Block block) {
     Ruby runtime = context.getRuntime();
     IRubyObject nil = runtime.getNil();
@@ -979,7 +979,7 @@ IRubyObject $blockarg$ = nil;
     return method__20$RUBY$composite_errors(context, self, block);
   }
   
-  @JRubyMethod(name = "composite_error_rate", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "composite_error_rate", frame = true, required = 0, optional = 0)
   public IRubyObject method__21$RUBY$composite_error_rate(ThreadContext context, IRubyObject self, Block block) {
     Ruby runtime = context.getRuntime();
     IRubyObject nil = runtime.getNil();
@@ -992,7 +992,7 @@ IRubyObject $blockarg$ = nil;
     return method__21$RUBY$composite_error_rate(context, self, block);
   }
   
-  @JRubyMethod(name = "any_available_remotes?", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "any_available_remotes?", frame = true, required = 0, optional = 0)
   public IRubyObject method__22$RUBY$any_available_remotes_p_(ThreadContext context, IRubyObject self, Block block) {
     Ruby runtime = context.getRuntime();
     IRubyObject nil = runtime.getNil();
@@ -1005,7 +1005,7 @@ IRubyObject $blockarg$ = nil;
     return method__22$RUBY$any_available_remotes_p_(context, self, block);
   }
   
-  @JRubyMethod(name = "available_remote_size", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "available_remote_size", frame = true, required = 0, optional = 0)
   public IRubyObject method__23$RUBY$available_remote_size(ThreadContext context, IRubyObject self, Block block) {
     Ruby runtime = context.getRuntime();
     IRubyObject nil = runtime.getNil();
@@ -1037,7 +1037,7 @@ IRubyObject $blockarg$ = nil;
     return method__23$RUBY$available_remote_size(context, self, block);
   }
   
-  @JRubyMethod(name = "atomic_oids", frame = true, required = 0, optional = 1, rest = -1)
+  @JRubyMethod(name = "atomic_oids", frame = true, required = 0, optional = 1)
   public IRubyObject method__24$RUBY$atomic_oids(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
     Ruby runtime = context.getRuntime();
     IRubyObject nil = runtime.getNil();

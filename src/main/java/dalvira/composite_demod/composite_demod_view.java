@@ -132,8 +132,7 @@ public class composite_demod_view extends AbstractScript {
             name = {"__file__"},
             frame = true,
             required = 0,
-            optional = 0,
-            rest = -2
+            optional = 0
     )
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
@@ -313,8 +312,7 @@ public class composite_demod_view extends AbstractScript {
             name = {"load"},
             frame = true,
             required = 0,
-            optional = 0,
-            rest = -1
+            optional = 0
     )
     public IRubyObject method__1$RUBY$load(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
@@ -335,8 +333,7 @@ public class composite_demod_view extends AbstractScript {
             name = {"on_first_update"},
             frame = true,
             required = 2,
-            optional = 0,
-            rest = -1
+            optional = 0
     )
     public IRubyObject method__2$RUBY$on_first_update(ThreadContext context, IRubyObject self, IRubyObject model, IRubyObject transfer, Block block) {
         Ruby runtime = context.getRuntime();
@@ -364,8 +361,7 @@ public class composite_demod_view extends AbstractScript {
             name = {"resize_and_reposition"},
             frame = true,
             required = 2,
-            optional = 0,
-            rest = -1
+            optional = 0
     )
     public IRubyObject method__3$RUBY$resize_and_reposition(ThreadContext context, IRubyObject self, IRubyObject model, IRubyObject transfer, Block block) {
         Ruby runtime = context.getRuntime();
@@ -384,8 +380,7 @@ public class composite_demod_view extends AbstractScript {
             name = {"set_title"},
             frame = true,
             required = 2,
-            optional = 0,
-            rest = -1
+            optional = 0
     )
     public IRubyObject method__4$RUBY$set_title(ThreadContext context, IRubyObject self, IRubyObject model, IRubyObject transfer, Block block) {
         Ruby runtime = context.getRuntime();
@@ -419,8 +414,7 @@ public class composite_demod_view extends AbstractScript {
             name = {"installed_and_enabled"},
             frame = true,
             required = 2,
-            optional = 0,
-            rest = -1
+            optional = 0
     )
     public IRubyObject method__5$RUBY$installed_and_enabled(ThreadContext context, IRubyObject self, IRubyObject model, IRubyObject transfer, Block block) {
         Ruby runtime = context.getRuntime();
@@ -462,8 +456,7 @@ public class composite_demod_view extends AbstractScript {
             name = {"map_graph_range"},
             frame = true,
             required = 2,
-            optional = 0,
-            rest = -1
+            optional = 0
     )
     public IRubyObject method__6$RUBY$map_graph_range(ThreadContext context, IRubyObject self, IRubyObject model, IRubyObject transfer, Block block) {
         Ruby runtime = context.getRuntime();
@@ -498,8 +491,7 @@ public class composite_demod_view extends AbstractScript {
             name = {"map_graph"},
             frame = true,
             required = 2,
-            optional = 0,
-            rest = -1
+            optional = 0
     )
     public IRubyObject method__7$RUBY$map_graph(ThreadContext context, IRubyObject self, IRubyObject model, IRubyObject transfer, Block block) {
         Ruby runtime = context.getRuntime();
@@ -655,8 +647,7 @@ public class composite_demod_view extends AbstractScript {
             name = {"map_warning_labels"},
             frame = true,
             required = 2,
-            optional = 0,
-            rest = -1
+            optional = 0
     )
     public IRubyObject method__8$RUBY$map_warning_labels(ThreadContext context, IRubyObject self, IRubyObject model, IRubyObject transfer, Block block) {
         Ruby runtime = context.getRuntime();
@@ -732,8 +723,7 @@ public class composite_demod_view extends AbstractScript {
             name = {"set_graph_mode"},
             frame = true,
             required = 2,
-            optional = 0,
-            rest = -1
+            optional = 0
     )
     public IRubyObject method__9$RUBY$set_graph_mode(ThreadContext context, IRubyObject self, IRubyObject model, IRubyObject transfer, Block block) {
         Ruby runtime = context.getRuntime();
@@ -752,8 +742,7 @@ public class composite_demod_view extends AbstractScript {
             name = {"reset_peaks"},
             frame = true,
             required = 0,
-            optional = 2,
-            rest = -1
+            optional = 2
     )
     public IRubyObject method__10$RUBY$reset_peaks(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
@@ -783,8 +772,7 @@ public class composite_demod_view extends AbstractScript {
             name = {"to_one_decimal_or_elipsis"},
             frame = true,
             required = 1,
-            optional = 0,
-            rest = -1
+            optional = 0
     )
     public IRubyObject method__11$RUBY$to_one_decimal_or_elipsis(ThreadContext context, IRubyObject self, IRubyObject number, Block block) {
         Ruby runtime = context.getRuntime();
@@ -812,8 +800,7 @@ public class composite_demod_view extends AbstractScript {
             name = {"set_warning_labels_opaque"},
             frame = true,
             required = 1,
-            optional = 0,
-            rest = -1
+            optional = 0
     )
     public IRubyObject method__12$RUBY$set_warning_labels_opaque(ThreadContext context, IRubyObject self, IRubyObject state, Block block) {
         setPosition(context, 168);
@@ -839,8 +826,7 @@ public class composite_demod_view extends AbstractScript {
             name = {"scale_graph_value"},
             frame = true,
             required = 3,
-            optional = 0,
-            rest = -1
+            optional = 0
     )
     public IRubyObject method__13$RUBY$scale_graph_value(ThreadContext context, IRubyObject self, IRubyObject unscaledValue, IRubyObject max, IRubyObject min, Block block) {
         Ruby runtime = context.getRuntime();
@@ -863,8 +849,7 @@ public class composite_demod_view extends AbstractScript {
             name = {"graph_range"},
             frame = true,
             required = 2,
-            optional = 0,
-            rest = -1
+            optional = 0
     )
     public IRubyObject method__14$RUBY$graph_range(ThreadContext context, IRubyObject self, IRubyObject graphMode, IRubyObject model, Block block) {
         Ruby runtime = context.getRuntime();
@@ -1079,8 +1064,7 @@ public class composite_demod_view extends AbstractScript {
             name = {"longest"},
             frame = true,
             required = 2,
-            optional = 0,
-            rest = -1
+            optional = 0
     )
     public IRubyObject method__15$RUBY$longest(ThreadContext context, IRubyObject self, IRubyObject graphMode, IRubyObject remotes, Block block) {
         Ruby runtime = context.getRuntime();
@@ -1135,8 +1119,7 @@ public class composite_demod_view extends AbstractScript {
             name = {"componentResized"},
             frame = true,
             required = 0,
-            optional = 1,
-            rest = -1
+            optional = 1
     )
     public IRubyObject method__16$RUBY$componentResized(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
@@ -1203,8 +1186,7 @@ public class composite_demod_view extends AbstractScript {
             name = {"componentHidden"},
             frame = true,
             required = 1,
-            optional = 0,
-            rest = -1
+            optional = 0
     )
     public IRubyObject method__17$RUBY$componentHidden(ThreadContext context, IRubyObject self, IRubyObject event, Block block) {
         return context.getRuntime().getNil();
@@ -1219,8 +1201,7 @@ public class composite_demod_view extends AbstractScript {
             name = {"componentShown"},
             frame = true,
             required = 1,
-            optional = 0,
-            rest = -1
+            optional = 0
     )
     public IRubyObject method__18$RUBY$componentShown(ThreadContext context, IRubyObject self, IRubyObject event, Block block) {
         return context.getRuntime().getNil();
@@ -1235,8 +1216,7 @@ public class composite_demod_view extends AbstractScript {
             name = {"componentMoved"},
             frame = true,
             required = 1,
-            optional = 0,
-            rest = -1
+            optional = 0
     )
     public IRubyObject method__19$RUBY$componentMoved(ThreadContext context, IRubyObject self, IRubyObject event, Block block) {
         return context.getRuntime().getNil();

@@ -41,7 +41,7 @@ public class composite_remote_model extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name = "__file__", frame = true, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true)
     public IRubyObject __file__(final ThreadContext context, final IRubyObject self, final IRubyObject[] args, final Block block) {
         setPosition(context, 0);
         return class_0$RUBY$CompositeRemoteModel(context, self, Block.NULL_BLOCK);
@@ -154,7 +154,7 @@ public class composite_remote_model extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name = "initialize", frame = true, required = 2, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 2)
     public IRubyObject method__1$RUBY$initialize(final ThreadContext context, final IRubyObject self, final IRubyObject demodNumberArg, final IRubyObject remoteNumberArg, final Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject demod_number = demodNumberArg;
@@ -178,7 +178,7 @@ public class composite_remote_model extends AbstractScript {
         return method__1$RUBY$initialize(context, self, args[0], args[1], block);
     }
     
-    @JRubyMethod(name = "oids", frame = true, rest = -1)
+    @JRubyMethod(name = "oids", frame = true)
     public IRubyObject method__2$RUBY$oids(final ThreadContext context, final IRubyObject self, final Block block) {
         Ruby runtime = context.getRuntime();
         setPosition(context, 26);
@@ -200,7 +200,7 @@ public class composite_remote_model extends AbstractScript {
         return method__2$RUBY$oids(context, self, block);
     }
     
-    @JRubyMethod(name = "data_rate_hz", frame = true, rest = -1)
+    @JRubyMethod(name = "data_rate_hz", frame = true)
     public IRubyObject method__3$RUBY$data_rate_hz(final ThreadContext context, final IRubyObject self, final Block block) {
         Ruby runtime = context.getRuntime();
         setPosition(context, 34);
@@ -218,7 +218,7 @@ public class composite_remote_model extends AbstractScript {
         return method__3$RUBY$data_rate_hz(context, self, block);
     }
     
-    @JRubyMethod(name = "available?", frame = true, rest = -1)
+    @JRubyMethod(name = "available?", frame = true)
     public IRubyObject method__4$RUBY$available_p_(final ThreadContext context, final IRubyObject self, final Block block) {
         setPosition(context, 38);
         IRubyObject available = getCallSite(35).call(context, self, self);
@@ -233,7 +233,7 @@ public class composite_remote_model extends AbstractScript {
         return method__4$RUBY$available_p_(context, self, block);
     }
     
-    @JRubyMethod(name = "cap_result", frame = true, required = 2, rest = -1)
+    @JRubyMethod(name = "cap_result", frame = true, required = 2)
     public IRubyObject method__5$RUBY$cap_result(final ThreadContext context, final IRubyObject self, final IRubyObject resultArg, final IRubyObject capArg, final Block block) {
         IRubyObject result = resultArg;
         IRubyObject cap = capArg;
@@ -250,7 +250,7 @@ public class composite_remote_model extends AbstractScript {
         return method__5$RUBY$cap_result(context, self, args[0], args[1], block);
     }
     
-    @JRubyMethod(name = "cir", frame = true, rest = -1)
+    @JRubyMethod(name = "cir", frame = true)
     public IRubyObject method__6$RUBY$cir(final ThreadContext context, final IRubyObject self, final Block block) {
         setPosition(context, 47);
         return getCallSite(38).call(context, self, getCallSite(39).call(context, self, getCallSite(40).call(context, self, self)), getCallSite(41).call(context, self, getCallSite(42).call(context, self, self)));
@@ -261,7 +261,7 @@ public class composite_remote_model extends AbstractScript {
         return method__6$RUBY$cir(context, self, block);
     }
     
-    @JRubyMethod(name = "graph_cir", frame = true, rest = -1)
+    @JRubyMethod(name = "graph_cir", frame = true)
     public IRubyObject method__7$RUBY$graph_cir(final ThreadContext context, final IRubyObject self, final Block block) {
         context.getCurrentScope();
         setPosition(context, 51);
@@ -314,7 +314,7 @@ public class composite_remote_model extends AbstractScript {
         return method__7$RUBY$graph_cir(context, self, block);
     }
     
-    @JRubyMethod(name = "current_cir", frame = true, rest = -1)
+    @JRubyMethod(name = "current_cir", frame = true)
     public IRubyObject method__9$RUBY$current_cir(final ThreadContext context, final IRubyObject self, final Block block) {
         Ruby runtime = context.getRuntime();
         setPosition(context, 67);
@@ -326,7 +326,7 @@ public class composite_remote_model extends AbstractScript {
         return method__9$RUBY$current_cir(context, self, block);
     }
     
-    @JRubyMethod(name = "total_ir", frame = true, rest = -1)
+    @JRubyMethod(name = "total_ir", frame = true)
     public IRubyObject method__10$RUBY$total_ir(final ThreadContext context, final IRubyObject self, final Block block) {
         Ruby runtime = context.getRuntime();
         setPosition(context, 71);
@@ -338,7 +338,7 @@ public class composite_remote_model extends AbstractScript {
         return method__10$RUBY$total_ir(context, self, block);
     }
     
-    @JRubyMethod(name = "current_total_ir", frame = true, rest = -1)
+    @JRubyMethod(name = "current_total_ir", frame = true)
     public IRubyObject method__11$RUBY$current_total_ir(final ThreadContext context, final IRubyObject self, final Block block) {
         Ruby runtime = context.getRuntime(); IRubyObject nil = runtime.getNil();
         IRubyObject ir = nil;
@@ -369,7 +369,7 @@ public class composite_remote_model extends AbstractScript {
         return method__11$RUBY$current_total_ir(context, self, block);
     }
     
-    @JRubyMethod(name = "graph_total_ir", frame = true, rest = -1)
+    @JRubyMethod(name = "graph_total_ir", frame = true)
     public IRubyObject method__12$RUBY$graph_total_ir(final ThreadContext context, final IRubyObject self, final Block block) {
         context.getCurrentScope();
         setPosition(context, 84);
@@ -417,7 +417,7 @@ public class composite_remote_model extends AbstractScript {
         return method__12$RUBY$graph_total_ir(context, self, block);
     }
     
-    @JRubyMethod(name = "eb_no", frame = true, rest = -1)
+    @JRubyMethod(name = "eb_no", frame = true)
     public IRubyObject method__15$RUBY$eb_no(final ThreadContext context, final IRubyObject self, final Block block) {
         Ruby runtime = context.getRuntime();
         setPosition(context, 93);
@@ -429,7 +429,7 @@ public class composite_remote_model extends AbstractScript {
         return method__15$RUBY$eb_no(context, self, block);
     }
     
-    @JRubyMethod(name = "current_eb_no", frame = true, rest = -1)
+    @JRubyMethod(name = "current_eb_no", frame = true)
     public IRubyObject method__16$RUBY$current_eb_no(final ThreadContext context, final IRubyObject self, final Block block) {
         setPosition(context, 97);
         return getCallSite(70).call(context, self, getCallSite(71).call(context, self, getCallSite(72).call(context, self, self)));
@@ -440,7 +440,7 @@ public class composite_remote_model extends AbstractScript {
         return method__16$RUBY$current_eb_no(context, self, block);
     }
     
-    @JRubyMethod(name = "graph_eb_no", frame = true, rest = -1)
+    @JRubyMethod(name = "graph_eb_no", frame = true)
     public IRubyObject method__17$RUBY$graph_eb_no(final ThreadContext context, final IRubyObject self, final Block block) {
         Ruby runtime = context.getRuntime(); IRubyObject nil = runtime.getNil();
         IRubyObject result = nil;
@@ -455,7 +455,7 @@ public class composite_remote_model extends AbstractScript {
         return method__17$RUBY$graph_eb_no(context, self, block);
     }
     
-    @JRubyMethod(name = "max_ir", frame = true, rest = -1)
+    @JRubyMethod(name = "max_ir", frame = true)
     public IRubyObject method__18$RUBY$max_ir(final ThreadContext context, final IRubyObject self, final Block block) {
         Ruby runtime = context.getRuntime(); IRubyObject nil = runtime.getNil();
         IRubyObject denominator = nil;
@@ -471,7 +471,7 @@ public class composite_remote_model extends AbstractScript {
         return method__18$RUBY$max_ir(context, self, block);
     }
     
-    @JRubyMethod(name = "current_max_ir", frame = true, rest = -1)
+    @JRubyMethod(name = "current_max_ir", frame = true)
     public IRubyObject method__19$RUBY$current_max_ir(final ThreadContext context, final IRubyObject self, final Block block) {
         Ruby runtime = context.getRuntime();
         setPosition(context, 111);
@@ -483,7 +483,7 @@ public class composite_remote_model extends AbstractScript {
         return method__19$RUBY$current_max_ir(context, self, block);
     }
     
-    @JRubyMethod(name = "graph_max_ir", frame = true, rest = -1)
+    @JRubyMethod(name = "graph_max_ir", frame = true)
     public IRubyObject method__20$RUBY$graph_max_ir(final ThreadContext context, final IRubyObject self, final Block block) {
         context.getCurrentScope();
         setPosition(context, 115);
@@ -531,7 +531,7 @@ public class composite_remote_model extends AbstractScript {
         return method__20$RUBY$graph_max_ir(context, self, block);
     }
     
-    @JRubyMethod(name = "packet_error_rate", frame = true, rest = -1)
+    @JRubyMethod(name = "packet_error_rate", frame = true)
     public IRubyObject method__23$RUBY$packet_error_rate(final ThreadContext context, final IRubyObject self, final Block block) {
         Ruby runtime = context.getRuntime();
         setPosition(context, 124);
@@ -549,7 +549,7 @@ public class composite_remote_model extends AbstractScript {
         return method__23$RUBY$packet_error_rate(context, self, block);
     }
     
-    @JRubyMethod(name = "current_packet_error_rate", frame = true, rest = -1)
+    @JRubyMethod(name = "current_packet_error_rate", frame = true)
     public IRubyObject method__24$RUBY$current_packet_error_rate(final ThreadContext context, final IRubyObject self, final Block block) {
         setPosition(context, 128);
         return getCallSite(97).call(context, self, getCallSite(98).call(context, self, self));
@@ -560,7 +560,7 @@ public class composite_remote_model extends AbstractScript {
         return method__24$RUBY$current_packet_error_rate(context, self, block);
     }
     
-    @JRubyMethod(name = "graph_packet_error_rate", frame = true, rest = -1)
+    @JRubyMethod(name = "graph_packet_error_rate", frame = true)
     public IRubyObject method__25$RUBY$graph_packet_error_rate(final ThreadContext context, final IRubyObject self, final Block block) {
         setPosition(context, 132);
         return getCallSite(99).call(context, self, self);
@@ -571,7 +571,7 @@ public class composite_remote_model extends AbstractScript {
         return method__25$RUBY$graph_packet_error_rate(context, self, block);
     }
     
-    @JRubyMethod(name = "total_packets", frame = true, rest = -1)
+    @JRubyMethod(name = "total_packets", frame = true)
     public IRubyObject method__26$RUBY$total_packets(final ThreadContext context, final IRubyObject self, final Block block) {
         Ruby runtime = context.getRuntime();
         setPosition(context, 136);
@@ -583,7 +583,7 @@ public class composite_remote_model extends AbstractScript {
         return method__26$RUBY$total_packets(context, self, block);
     }
     
-    @JRubyMethod(name = "current_total_packets", frame = true, rest = -1)
+    @JRubyMethod(name = "current_total_packets", frame = true)
     public IRubyObject method__27$RUBY$current_total_packets(final ThreadContext context, final IRubyObject self, final Block block) {
         setPosition(context, 140);
         return getCallSite(101).call(context, self, getCallSite(102).call(context, self, self));
@@ -594,7 +594,7 @@ public class composite_remote_model extends AbstractScript {
         return method__27$RUBY$current_total_packets(context, self, block);
     }
     
-    @JRubyMethod(name = "graph_total_packets", frame = true, rest = -1)
+    @JRubyMethod(name = "graph_total_packets", frame = true)
     public IRubyObject method__28$RUBY$graph_total_packets(final ThreadContext context, final IRubyObject self, final Block block) {
         setPosition(context, 144);
         return getCallSite(103).call(context, self, self);
@@ -605,7 +605,7 @@ public class composite_remote_model extends AbstractScript {
         return method__28$RUBY$graph_total_packets(context, self, block);
     }
     
-    @JRubyMethod(name = "current_packet_errors", frame = true, rest = -1)
+    @JRubyMethod(name = "current_packet_errors", frame = true)
     public IRubyObject method__29$RUBY$current_packet_errors(final ThreadContext context, final IRubyObject self, final Block block) {
         setPosition(context, 149);
         return getCallSite(104).call(context, self, self);
@@ -616,7 +616,7 @@ public class composite_remote_model extends AbstractScript {
         return method__29$RUBY$current_packet_errors(context, self, block);
     }
     
-    @JRubyMethod(name = "graph_packet_errors", frame = true, rest = -1)
+    @JRubyMethod(name = "graph_packet_errors", frame = true)
     public IRubyObject method__30$RUBY$graph_packet_errors(final ThreadContext context, final IRubyObject self, final Block block) {
         setPosition(context, 153);
         return getCallSite(105).call(context, self, self);
@@ -627,7 +627,7 @@ public class composite_remote_model extends AbstractScript {
         return method__30$RUBY$graph_packet_errors(context, self, block);
     }
     
-    @JRubyMethod(name = "carrier_level", frame = true, rest = -1)
+    @JRubyMethod(name = "carrier_level", frame = true)
     public IRubyObject method__31$RUBY$carrier_level(final ThreadContext context, final IRubyObject self, final Block block) {
         Ruby runtime = context.getRuntime();
         setPosition(context, 157);
@@ -639,7 +639,7 @@ public class composite_remote_model extends AbstractScript {
         return method__31$RUBY$carrier_level(context, self, block);
     }
     
-    @JRubyMethod(name = "current_carrier_level", frame = true, rest = -1)
+    @JRubyMethod(name = "current_carrier_level", frame = true)
     public IRubyObject method__32$RUBY$current_carrier_level(final ThreadContext context, final IRubyObject self, final Block block) {
         Ruby runtime = context.getRuntime();
         setPosition(context, 161);
@@ -651,7 +651,7 @@ public class composite_remote_model extends AbstractScript {
         return method__32$RUBY$current_carrier_level(context, self, block);
     }
     
-    @JRubyMethod(name = "graph_carrier_level", frame = true, rest = -1)
+    @JRubyMethod(name = "graph_carrier_level", frame = true)
     public IRubyObject method__33$RUBY$graph_carrier_level(final ThreadContext context, final IRubyObject self, final Block block) {
         Ruby runtime = context.getRuntime(); IRubyObject nil = runtime.getNil();
         IRubyObject result = nil;

@@ -39,7 +39,7 @@ public class firmware_update_gateway_remote_controller extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime;
         (runtime = context.getRuntime()).getNil();
@@ -84,7 +84,7 @@ public class firmware_update_gateway_remote_controller extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "load", frame = true, required = 3, optional = 0, rest = -1)
+    @JRubyMethod(name = "load", frame = true, required = 3, optional = 0)
     public IRubyObject method__1$RUBY$load(ThreadContext context, IRubyObject self, IRubyObject unusedParent, IRubyObject demodNumber, IRubyObject remoteNumber, Block block) {
         Ruby runtime;
         IRubyObject nil = (runtime = context.getRuntime()).getNil();
@@ -123,7 +123,7 @@ public class firmware_update_gateway_remote_controller extends AbstractScript {
         return method__1$RUBY$load(context, self, args[0], args[1], args[2], block);
     }
 
-    @JRubyMethod(name = "restrict_ip_address_polling", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "restrict_ip_address_polling", frame = true, required = 0, optional = 0)
     public IRubyObject method__2$RUBY$restrict_ip_address_polling(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime;
         return (runtime = context.getRuntime()).getNil();
@@ -134,7 +134,7 @@ public class firmware_update_gateway_remote_controller extends AbstractScript {
         return method__2$RUBY$restrict_ip_address_polling(context, self, block);
     }
 
-    @JRubyMethod(name = "refresh_new_model_values", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "refresh_new_model_values", frame = true, required = 0, optional = 0)
     public IRubyObject method__3$RUBY$refresh_new_model_values(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime;
         IRubyObject viewModel = (runtime = context.getRuntime()).getNil();
@@ -149,7 +149,7 @@ public class firmware_update_gateway_remote_controller extends AbstractScript {
         return method__3$RUBY$refresh_new_model_values(context, self, block);
     }
 
-    @JRubyMethod(name = "refresh_selected_model_values", frame = true, required = 0, optional = 0, rest = 0)
+    @JRubyMethod(name = "refresh_selected_model_values", frame = true, required = 0, optional = 0)
     public IRubyObject method__4$RUBY$refresh_selected_model_values(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime;
         IRubyObject nil = (runtime = context.getRuntime()).getNil();
@@ -162,7 +162,7 @@ public class firmware_update_gateway_remote_controller extends AbstractScript {
         return getCallSite(23).call(context, self, self, ArgsUtil.convertToJavaArray(RubyArray.newArrayNoCopyLight(runtime, RuntimeHelpers.constructObjectArray(viewModel)).concat(RuntimeHelpers.splatValue(attributes))));
     }
 
-    @JRubyMethod(name = "remote_number", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "remote_number", frame = true, required = 0, optional = 0)
     public IRubyObject method__5$RUBY$remote_number(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime;
         (runtime = context.getRuntime()).getNil();
@@ -175,7 +175,7 @@ public class firmware_update_gateway_remote_controller extends AbstractScript {
         return method__5$RUBY$remote_number(context, self, block);
     }
 
-    @JRubyMethod(name = "included?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "included?", frame = true, required = 0, optional = 0)
     public IRubyObject method__6$RUBY$included_p_(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime;
         (runtime = context.getRuntime()).getNil();
@@ -188,7 +188,7 @@ public class firmware_update_gateway_remote_controller extends AbstractScript {
         return method__6$RUBY$included_p_(context, self, block);
     }
 
-    @JRubyMethod(name = "tick", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "tick", frame = true, required = 0, optional = 0)
     public IRubyObject method__7$RUBY$tick(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime;
         IRubyObject nil = (runtime = context.getRuntime()).getNil();
@@ -216,7 +216,7 @@ public class firmware_update_gateway_remote_controller extends AbstractScript {
         return method__7$RUBY$tick(context, self, block);
     }
 
-    @JRubyMethod(name = "execute_included_callback", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "execute_included_callback", frame = true, required = 0, optional = 0)
     public IRubyObject method__8$RUBY$execute_included_callback(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime;
         (runtime = context.getRuntime()).getNil();

@@ -43,8 +43,7 @@ public class firmware_update_gateway_remote_model extends AbstractScript {
             name = {"__file__"},
             frame = true,
             required = 0,
-            optional = 0,
-            rest = -2
+            optional = 0
     )
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
@@ -118,8 +117,7 @@ public class firmware_update_gateway_remote_model extends AbstractScript {
             name = {"included"},
             frame = true,
             required = 0,
-            optional = 0,
-            rest = -1
+            optional = 0
     )
     public IRubyObject method__1$RUBY$included(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
@@ -137,8 +135,7 @@ public class firmware_update_gateway_remote_model extends AbstractScript {
             name = {"included?"},
             frame = true,
             required = 0,
-            optional = 0,
-            rest = -1
+            optional = 0
     )
     public IRubyObject method__2$RUBY$included_p_(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
@@ -206,8 +203,7 @@ public class firmware_update_gateway_remote_model extends AbstractScript {
             name = {"ip_address"},
             frame = true,
             required = 0,
-            optional = 0,
-            rest = -1
+            optional = 0
     )
     public IRubyObject method__3$RUBY$ip_address(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
@@ -225,8 +221,7 @@ public class firmware_update_gateway_remote_model extends AbstractScript {
             name = {"ftp_user_name"},
             frame = true,
             required = 0,
-            optional = 0,
-            rest = -1
+            optional = 0
     )
     public IRubyObject method__4$RUBY$ftp_user_name(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
@@ -244,8 +239,7 @@ public class firmware_update_gateway_remote_model extends AbstractScript {
             name = {"ftp_password"},
             frame = true,
             required = 0,
-            optional = 0,
-            rest = -1
+            optional = 0
     )
     public IRubyObject method__5$RUBY$ftp_password(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();

@@ -63,7 +63,7 @@ public class firmware_update_gateway_table_controller extends AbstractScript {
             throw rethrow(t);
         }
     }
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
 
@@ -124,7 +124,7 @@ public class firmware_update_gateway_table_controller extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "load", frame = true, required = 0, optional = 0, rest = 0)
+    @JRubyMethod(name = "load", frame = true, required = 0, optional = 0)
     public IRubyObject method__1$RUBY$load(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
 
@@ -153,7 +153,7 @@ public class firmware_update_gateway_table_controller extends AbstractScript {
         return getCallSite6().call(context, self, remote_controller);
     }
 
-    @JRubyMethod(name = "restrict_ip_address_polling", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "restrict_ip_address_polling", frame = true, required = 0, optional = 0)
     public IRubyObject method__2$RUBY$restrict_ip_address_polling(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
 
@@ -177,7 +177,7 @@ public class firmware_update_gateway_table_controller extends AbstractScript {
         return method__2$RUBY$restrict_ip_address_polling(context, self, block);
     }
 
-    @JRubyMethod(name = "get_gateway_remote_controller_class", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_gateway_remote_controller_class", frame = true, required = 0, optional = 0)
     public IRubyObject method__3$RUBY$get_gateway_remote_controller_class(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
 
@@ -192,7 +192,7 @@ public class firmware_update_gateway_table_controller extends AbstractScript {
         return method__3$RUBY$get_gateway_remote_controller_class(context, self, block);
     }
 
-    @JRubyMethod(name = "set_first_available_remote_as_admin", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "set_first_available_remote_as_admin", frame = true, required = 0, optional = 0)
     public IRubyObject method__4$RUBY$set_first_available_remote_as_admin(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
 
@@ -216,7 +216,7 @@ public class firmware_update_gateway_table_controller extends AbstractScript {
         return method__4$RUBY$set_first_available_remote_as_admin(context, self, block);
     }
 
-    @JRubyMethod(name = "designated_admin_remote_number", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "designated_admin_remote_number", frame = true, required = 0, optional = 0)
     public IRubyObject method__5$RUBY$designated_admin_remote_number(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
 
@@ -258,7 +258,7 @@ public class firmware_update_gateway_table_controller extends AbstractScript {
         return method__5$RUBY$designated_admin_remote_number(context, self, block);
     }
 
-    @JRubyMethod(name = "stepping_forward", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "stepping_forward", frame = true, required = 1, optional = 0)
     public IRubyObject method__6$RUBY$stepping_forward(ThreadContext context, IRubyObject self, IRubyObject stepEvent, Block block) {
         Ruby runtime = context.getRuntime();
 

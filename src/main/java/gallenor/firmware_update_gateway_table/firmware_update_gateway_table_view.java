@@ -59,7 +59,7 @@ public class firmware_update_gateway_table_view extends AbstractScript {
         throw (T)t;
     }
 
-    @JRubyMethod(frame = true, name = "__file__", required = 0, optional = 0, rest = -2)
+    @JRubyMethod(frame = true, name = "__file__", required = 0, optional = 0)
     public IRubyObject __file__(final ThreadContext context, IRubyObject selfValue, final IRubyObject[] args, final Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject $ignore4 = runtime.getNil();
@@ -88,7 +88,7 @@ public class firmware_update_gateway_table_view extends AbstractScript {
         }
     }
 
-    @JRubyMethod(frame = true, name = "group_index=", required = 1, optional = 0, rest = -1)
+    @JRubyMethod(frame = true, name = "group_index=", required = 1, optional = 0)
     public IRubyObject method__1$RUBY$group_index_equal_(ThreadContext context, IRubyObject selfValue, IRubyObject n, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject $ignore5 = runtime.getNil();
@@ -102,7 +102,7 @@ public class firmware_update_gateway_table_view extends AbstractScript {
         return method__1$RUBY$group_index_equal_(context, selfValue, args[0], block);
     }
 
-    @JRubyMethod(frame = true, name = "group_index", required = 0, optional = 0, rest = -1)
+    @JRubyMethod(frame = true, name = "group_index", required = 0, optional = 0)
     public IRubyObject method__2$RUBY$group_index(ThreadContext context, IRubyObject selfValue, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject $ignore6 = runtime.getNil();
@@ -186,7 +186,7 @@ public class firmware_update_gateway_table_view extends AbstractScript {
         }
     }
 
-    @JRubyMethod(frame = true, name = "load", required = 0, optional = 0, rest = -1)
+    @JRubyMethod(frame = true, name = "load", required = 0, optional = 0)
     public IRubyObject method__4$RUBY$load(ThreadContext context, IRubyObject selfValue, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject $ignore8 = runtime.getNil();
@@ -200,7 +200,7 @@ public class firmware_update_gateway_table_view extends AbstractScript {
         return method__4$RUBY$load(context, selfValue, block);
     }
 
-    @JRubyMethod(frame = true, name = "admin_button_group_inspect", required = 2, optional = 0, rest = -1)
+    @JRubyMethod(frame = true, name = "admin_button_group_inspect", required = 2, optional = 0)
     public IRubyObject method__5$RUBY$admin_button_group_inspect(ThreadContext context, IRubyObject selfValue, IRubyObject model, IRubyObject transfer, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject $ignore14 = runtime.getNil();
@@ -215,7 +215,7 @@ public class firmware_update_gateway_table_view extends AbstractScript {
         return method__5$RUBY$admin_button_group_inspect(context, selfValue, args[0], args[1], block);
     }
 
-    @JRubyMethod(frame = true, name = "add_remote", required = 4, optional = 0, rest = -1)
+    @JRubyMethod(frame = true, name = "add_remote", required = 4, optional = 0)
     public IRubyObject method__6$RUBY$add_remote(ThreadContext context, IRubyObject selfValue, IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject $ignore35 = runtime.getNil();
@@ -605,7 +605,7 @@ public class firmware_update_gateway_table_view extends AbstractScript {
             "@remote_count");
     }
 
-    @JRubyMethod(frame = true, name = "remove_remote", required = 4, optional = 0, rest = -1)
+    @JRubyMethod(frame = true, name = "remove_remote", required = 4, optional = 0)
     public IRubyObject method__7$RUBY$remove_remote(ThreadContext context, IRubyObject selfValue, IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject $ignore10 = runtime.getNil();

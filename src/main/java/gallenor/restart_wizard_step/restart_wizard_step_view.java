@@ -16,7 +16,7 @@ import org.jruby.runtime.builtin.IRubyObject;
 public class restart_wizard_step_view extends AbstractScript {
     private final Class scriptClass;
 
-    @JRubyMethod(name="__file__", frame=true, required=0, optional=0, rest=-2)
+    @JRubyMethod(name="__file__", frame=true, required=0, optional=0)
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] reloadOptionalArgs, Block blockArg) {
         Ruby runtime = context.getRuntime(); IRubyObject nil = runtime.getNil();
         setPosition(context, 0);

@@ -124,7 +124,7 @@ public class select_firmware_wizard_step_controller extends AbstractScript
     }
   }
 
-  @JRubyMethod(name="__file__", frame=true, required=0, optional=0, rest=-2)
+  @JRubyMethod(name="__file__", frame=true, required=0, optional=0)
   public IRubyObject __file__(final ThreadContext context, final IRubyObject self, final IRubyObject[] args, final Block block)
   {
     Ruby runtime;
@@ -189,7 +189,7 @@ public class select_firmware_wizard_step_controller extends AbstractScript
     }
   }
 
-  @JRubyMethod(name="load", frame=true, required=0, optional=0, rest=-1)
+  @JRubyMethod(name="load", frame=true, required=0, optional=0)
   public IRubyObject method__1$RUBY$load(final ThreadContext context, final IRubyObject self, final Block block)
   {
     Ruby runtime = context.getRuntime();
@@ -219,7 +219,7 @@ public class select_firmware_wizard_step_controller extends AbstractScript
     return method__1$RUBY$load(context, self, block);
   }
 
-  @JRubyMethod(name="firmware_table_value_changed", frame=true, required=1, optional=0, rest=-1)
+  @JRubyMethod(name="firmware_table_value_changed", frame=true, required=1, optional=0)
   public IRubyObject method__2$RUBY$firmware_table_value_changed(final ThreadContext context, final IRubyObject self, final IRubyObject event, final Block block)
   {
     Ruby runtime;
@@ -269,7 +269,7 @@ public class select_firmware_wizard_step_controller extends AbstractScript
     return method__2$RUBY$firmware_table_value_changed(context, self, args[0], block);
   }
 
-  @JRubyMethod(name="selected_firmware", frame=true, required=0, optional=0, rest=-1)
+  @JRubyMethod(name="selected_firmware", frame=true, required=0, optional=0)
   public IRubyObject method__3$RUBY$selected_firmware(final ThreadContext context, final IRubyObject self, final Block block)
   {
     Ruby runtime;
@@ -319,7 +319,7 @@ public class select_firmware_wizard_step_controller extends AbstractScript
     return method__3$RUBY$selected_firmware(context, self, block);
   }
 
-  @JRubyMethod(name="refresh_button_action_performed", frame=true, required=0, optional=0, rest=-1)
+  @JRubyMethod(name="refresh_button_action_performed", frame=true, required=0, optional=0)
   public IRubyObject method__4$RUBY$refresh_button_action_performed(final ThreadContext context, final IRubyObject self, final Block block)
   {
     Ruby runtime = context.getRuntime();
@@ -341,7 +341,7 @@ public class select_firmware_wizard_step_controller extends AbstractScript
     return method__4$RUBY$refresh_button_action_performed(context, self, block);
   }
 
-  @JRubyMethod(name="remove_reference_button_action_performed", frame=true, required=0, optional=0, rest=-1)
+  @JRubyMethod(name="remove_reference_button_action_performed", frame=true, required=0, optional=0)
   public IRubyObject method__5$RUBY$remove_reference_button_action_performed(final ThreadContext context, final IRubyObject self, final Block block)
   {
     Ruby runtime = context.getRuntime();
@@ -376,7 +376,7 @@ public class select_firmware_wizard_step_controller extends AbstractScript
     return method__5$RUBY$remove_reference_button_action_performed(context, self, block);
   }
 
-  @JRubyMethod(name="find_more_button_action_performed", frame=true, required=0, optional=0, rest=-1)
+  @JRubyMethod(name="find_more_button_action_performed", frame=true, required=0, optional=0)
   public IRubyObject method__6$RUBY$find_more_button_action_performed(final ThreadContext context, final IRubyObject self, final Block block)
   {
     Ruby runtime;

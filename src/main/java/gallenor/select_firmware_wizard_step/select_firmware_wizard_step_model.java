@@ -38,7 +38,7 @@ public class select_firmware_wizard_step_model extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         context.getRuntime().getNil();
         setPosition(context, 0);
@@ -71,8 +71,7 @@ public class select_firmware_wizard_step_model extends AbstractScript {
             name = {"initialize"},
             frame = true,
             required = 0,
-            optional = 0,
-            rest = -1
+            optional = 0
     )
     public IRubyObject method__1$RUBY$initialize(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
@@ -94,8 +93,7 @@ public class select_firmware_wizard_step_model extends AbstractScript {
             name = {"search"},
             frame = true,
             required = 0,
-            optional = 0,
-            rest = -1
+            optional = 0
     )
     public IRubyObject method__2$RUBY$search(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
@@ -144,8 +142,7 @@ public class select_firmware_wizard_step_model extends AbstractScript {
             name = {"remove_selected_firmware"},
             frame = true,
             required = 0,
-            optional = 0,
-            rest = -1
+            optional = 0
     )
     public IRubyObject method__3$RUBY$remove_selected_firmware(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
@@ -171,8 +168,7 @@ public class select_firmware_wizard_step_model extends AbstractScript {
             name = {"find_firmware"},
             frame = true,
             required = 1,
-            optional = 0,
-            rest = -1
+            optional = 0
     )
     public IRubyObject method__4$RUBY$find_firmware(ThreadContext context, IRubyObject self, IRubyObject search_path, Block block) {
         Ruby runtime = context.getRuntime();

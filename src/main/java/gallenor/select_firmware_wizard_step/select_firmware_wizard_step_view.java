@@ -66,7 +66,7 @@ public class select_firmware_wizard_step_view extends org.jruby.ast.executable.A
             throw rethrow(t);
         }
     }
-    @org.jruby.anno.JRubyMethod(name={"__file__"}, frame=true, required=0, optional=0, rest=-2)
+    @org.jruby.anno.JRubyMethod(name={"__file__"}, frame=true, required=0, optional=0)
     public org.jruby.runtime.builtin.IRubyObject __file__(final org.jruby.runtime.ThreadContext context, final org.jruby.runtime.builtin.IRubyObject self, final org.jruby.runtime.builtin.IRubyObject[] arg$, final org.jruby.runtime.Block blk$) {
         org.jruby.Ruby runtime = context.getRuntime();
         org.jruby.runtime.builtin.IRubyObject nil = runtime.getNil();
@@ -104,7 +104,7 @@ public class select_firmware_wizard_step_view extends org.jruby.ast.executable.A
             context.postCompiledClass();
         }
     }
-    @org.jruby.anno.JRubyMethod(name={"populate_firmware_table"}, frame=true, required=2, optional=0, rest=-1)
+    @org.jruby.anno.JRubyMethod(name={"populate_firmware_table"}, frame=true, required=2, optional=0)
     public org.jruby.runtime.builtin.IRubyObject method__1$RUBY$populate_firmware_table(final org.jruby.runtime.ThreadContext context, final org.jruby.runtime.builtin.IRubyObject self, final org.jruby.runtime.builtin.IRubyObject model, final org.jruby.runtime.builtin.IRubyObject transfer, final org.jruby.runtime.Block blk$) {
         org.jruby.Ruby runtime = context.getRuntime();
         org.jruby.runtime.builtin.IRubyObject nil = runtime.getNil();
@@ -130,7 +130,7 @@ public class select_firmware_wizard_step_view extends org.jruby.ast.executable.A
         $__START__$(context, 10);  getCallSite(12).call(context, self, getCallSite(13).call(context, self, getCallSite(14).call(context, self, self)), getCallSite(15).call(context, self, result), index, org.jruby.RubyFixnum.zero(runtime));
         $__START__$(context, 11);return getCallSite(16).call(context, self, getCallSite(17).call(context, self, getCallSite(18).call(context, self, self)), getCallSite(19).call(context, self, result), index, org.jruby.RubyFixnum.one(runtime));
     }
-    @org.jruby.anno.JRubyMethod(name={"search_path_file_chooser"}, frame=true, required=2, optional=0, rest=-1)
+    @org.jruby.anno.JRubyMethod(name={"search_path_file_chooser"}, frame=true, required=2, optional=0)
     public org.jruby.runtime.builtin.IRubyObject method__2$RUBY$search_path_file_chooser(final org.jruby.runtime.ThreadContext context, final org.jruby.runtime.builtin.IRubyObject self, final org.jruby.runtime.builtin.IRubyObject model, final org.jruby.runtime.builtin.IRubyObject transfer, final org.jruby.runtime.Block blk$) {
         org.jruby.Ruby runtime = context.getRuntime();
         org.jruby.runtime.builtin.IRubyObject nil = runtime.getNil();
@@ -149,7 +149,7 @@ public class select_firmware_wizard_step_view extends org.jruby.ast.executable.A
         }
     }
 
-    @org.jruby.anno.JRubyMethod(name={"row_to_firmware"}, frame=true, required=1, optional=0, rest=-1)
+    @org.jruby.anno.JRubyMethod(name={"row_to_firmware"}, frame=true, required=1, optional=0)
     public org.jruby.runtime.builtin.IRubyObject method__3$RUBY$row_to_firmware(final org.jruby.runtime.ThreadContext context, final org.jruby.runtime.builtin.IRubyObject self, final org.jruby.runtime.builtin.IRubyObject selected_row_index, final org.jruby.runtime.Block blk$) {
         org.jruby.Ruby runtime = context.getRuntime();
         org.jruby.runtime.builtin.IRubyObject nil = runtime.getNil();

@@ -120,7 +120,7 @@ public class upload_wizard_step_controller extends AbstractScript {
 
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public IRubyObject __file__(final ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         final Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -168,7 +168,7 @@ public class upload_wizard_step_controller extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "upload_allowed?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "upload_allowed?", frame = true, required = 0, optional = 0)
     public IRubyObject method__1$RUBY$upload_allowed_p_(final ThreadContext context, IRubyObject self, Block aBlock) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -184,7 +184,7 @@ public class upload_wizard_step_controller extends AbstractScript {
 
     }
 
-    @JRubyMethod(name = "upload", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "upload", frame = true, required = 0, optional = 0)
     public IRubyObject method__2$RUBY$upload(final ThreadContext context, IRubyObject self, Block aBlock) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -275,7 +275,7 @@ public class upload_wizard_step_controller extends AbstractScript {
 
     }
 
-    @JRubyMethod(name = "show_upload_progress", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "show_upload_progress", frame = true, required = 2, optional = 0)
     public IRubyObject method__3$RUBY$show_upload_progress(final ThreadContext context, IRubyObject self, IRubyObject arg0, IRubyObject arg1, Block aBlock) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -311,7 +311,7 @@ public class upload_wizard_step_controller extends AbstractScript {
 
     }
 
-    @JRubyMethod(name = "designated_admin_remote_number=", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "designated_admin_remote_number=", frame = true, required = 1, optional = 0)
     public IRubyObject method__4$RUBY$designated_admin_remote_number_equal_(final ThreadContext context, IRubyObject self, IRubyObject arg0, Block aBlock) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -334,7 +334,7 @@ public class upload_wizard_step_controller extends AbstractScript {
 
     }
 
-    @JRubyMethod(name = "show_upload_text", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "show_upload_text", frame = true, required = 1, optional = 0)
     public IRubyObject method__5$RUBY$show_upload_text(final ThreadContext context, IRubyObject self, IRubyObject arg0, Block aBlock) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -377,7 +377,7 @@ public class upload_wizard_step_controller extends AbstractScript {
 
     }
 
-    @JRubyMethod(name = "selected_firmware=", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "selected_firmware=", frame = true, required = 1, optional = 0)
     public IRubyObject method__6$RUBY$selected_firmware_equal_(final ThreadContext context, IRubyObject self, IRubyObject arg0, Block aBlock) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -400,7 +400,7 @@ public class upload_wizard_step_controller extends AbstractScript {
 
     }
 
-    @JRubyMethod(name = "included_remotes=", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "included_remotes=", frame = true, required = 1, optional = 0)
     public IRubyObject method__7$RUBY$included_remotes_equal_(final ThreadContext context, IRubyObject self, IRubyObject arg0, Block aBlock) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();

@@ -94,7 +94,7 @@ public class upload_wizard_step_model extends AbstractScript {
         context.setFileAndLine("ruby_src/gallenor/upload_wizard_step/upload_wizard_step_model.rb", lineNumber);
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
         setPosition(context, 0);
@@ -221,7 +221,7 @@ public class upload_wizard_step_model extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0)
     public IRubyObject method__2$RUBY$initialize(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -254,7 +254,7 @@ public class upload_wizard_step_model extends AbstractScript {
         return method__2$RUBY$initialize(context, self, block);
     }
 
-    @JRubyMethod(name = "all_uploads_are_done?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "all_uploads_are_done?", frame = true, required = 0, optional = 0)
     public IRubyObject method__3$RUBY$all_uploads_are_done_p_(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         setPosition(context, 41);
@@ -267,7 +267,7 @@ public class upload_wizard_step_model extends AbstractScript {
         return method__3$RUBY$all_uploads_are_done_p_(context, self, block);
     }
 
-    @JRubyMethod(name = "remotes_ip_addresses", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "remotes_ip_addresses", frame = true, required = 0, optional = 0)
     public IRubyObject method__4$RUBY$remotes_ip_addresses(ThreadContext context, IRubyObject self, Block block) {
         setPosition(context, 45);
         return rescue_1$RUBY$__rescue___5(context, self, block);
@@ -329,7 +329,7 @@ public class upload_wizard_step_model extends AbstractScript {
         return method__4$RUBY$remotes_ip_addresses(context, self, block);
     }
 
-    @JRubyMethod(name = "upload_to_all_remotes", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "upload_to_all_remotes", frame = true, required = 1, optional = 0)
     public IRubyObject method__7$RUBY$upload_to_all_remotes(ThreadContext context, IRubyObject self,
             IRubyObject callbacks, Block block) {
         Ruby runtime = context.getRuntime();
@@ -522,7 +522,7 @@ public class upload_wizard_step_model extends AbstractScript {
         return method__7$RUBY$upload_to_all_remotes(context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "enable_inband_control", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "enable_inband_control", frame = true, required = 0, optional = 0)
     public IRubyObject method__11$RUBY$enable_inband_control(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         setPosition(context, 94);
@@ -560,7 +560,7 @@ public class upload_wizard_step_model extends AbstractScript {
         return method__11$RUBY$enable_inband_control(context, self, block);
     }
 
-    @JRubyMethod(name = "set_network_auto_start", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "set_network_auto_start", frame = true, required = 2, optional = 0)
     public IRubyObject method__12$RUBY$set_network_auto_start(ThreadContext context, IRubyObject self,
             IRubyObject designatedAdminRemoteNumber, IRubyObject hosts, Block block) {
         IRubyObject nil = context.getRuntime().getNil();
@@ -595,7 +595,7 @@ public class upload_wizard_step_model extends AbstractScript {
         return method__12$RUBY$set_network_auto_start(context, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = "upload_allowed?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "upload_allowed?", frame = true, required = 0, optional = 0)
     public IRubyObject method__13$RUBY$upload_allowed_p_(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         setPosition(context, 110);
@@ -609,7 +609,7 @@ public class upload_wizard_step_model extends AbstractScript {
         return method__13$RUBY$upload_allowed_p_(context, self, block);
     }
 
-    @JRubyMethod(name = "upload_firmware", frame = true, required = 6, optional = 0, rest = -1)
+    @JRubyMethod(name = "upload_firmware", frame = true, required = 6, optional = 0)
     public IRubyObject method__14$RUBY$upload_firmware(ThreadContext context, IRubyObject self, IRubyObject[] args,
             Block block) {
         Ruby runtime = context.getRuntime();
@@ -1102,7 +1102,7 @@ public class upload_wizard_step_model extends AbstractScript {
                 : nil;
     }
 
-    @JRubyMethod(name = "create_dirs", frame = true, required = 3, optional = 0, rest = -1)
+    @JRubyMethod(name = "create_dirs", frame = true, required = 3, optional = 0)
     public IRubyObject method__22$RUBY$create_dirs(ThreadContext context, IRubyObject self, IRubyObject ftp,
             IRubyObject remoteDir, IRubyObject directories, Block block) {
         Ruby runtime = context.getRuntime();
@@ -1152,7 +1152,7 @@ public class upload_wizard_step_model extends AbstractScript {
         return method__22$RUBY$create_dirs(context, self, args[0], args[1], args[2], block);
     }
 
-    @JRubyMethod(name = "transfer_files", frame = true, required = 6, optional = 1, rest = -1)
+    @JRubyMethod(name = "transfer_files", frame = true, required = 6, optional = 1)
     public IRubyObject method__23$RUBY$transfer_files(ThreadContext context, IRubyObject self, IRubyObject[] args,
             Block block) {
         Ruby runtime = context.getRuntime();
@@ -1271,7 +1271,7 @@ public class upload_wizard_step_model extends AbstractScript {
         return getCallSite(180).call(context, self, self, values[8]);
     }
 
-    @JRubyMethod(name = "transfer_file", frame = true, required = 7, optional = 0, rest = -1)
+    @JRubyMethod(name = "transfer_file", frame = true, required = 7, optional = 0)
     public IRubyObject method__27$RUBY$transfer_file(ThreadContext context, IRubyObject self, IRubyObject[] args,
             Block block) {
         Ruby runtime = context.getRuntime();
@@ -1391,7 +1391,7 @@ public class upload_wizard_step_model extends AbstractScript {
         return getCallSite(200).call(context, self, self, values[10]);
     }
 
-    @JRubyMethod(name = "delete_extra_files", frame = true, required = 3, optional = 0, rest = -1)
+    @JRubyMethod(name = "delete_extra_files", frame = true, required = 3, optional = 0)
     public IRubyObject method__30$RUBY$delete_extra_files(ThreadContext context, IRubyObject self,
             IRubyObject ftp, IRubyObject remoteDir, IRubyObject extraFiles, Block block) {
         Ruby runtime = context.getRuntime();

@@ -35,7 +35,7 @@ public class upload_wizard_step_view extends AbstractScript {
             this.createByteList(this.createByteList(this.createByteList(this.createByteList(this.createByteList(this.createByteList(this.createByteList(this.createByteList(this.createByteList(this.createByteList(this.createByteList(this.createByteList(this.createByteList(this.initStrings(13), 7, "upload_status_text_area.text"), 8, "upload_status"), 11, "*"), 4, "included_remotes"), 10, ", "), 9, "No remotes"), 12, "\n"), 3, "remotes_to_update_label.text"), 1, "firmware_version_to_upload_label.text"), 2, "firmware.version"), 0, "com.radyne.UploadWizardPanel"), 6, "total_progress"), 5, "upload_progress_bar.model.value");
         } catch (Throwable t) { throw rethrow(t); }
     }
-    @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0)
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block _block) {
         Ruby runtime;
         runtime = context.getRuntime();
@@ -102,7 +102,7 @@ public class upload_wizard_step_view extends AbstractScript {
             context.postCompiledClass();
         }
     }
-    @JRubyMethod(name = {"included_remotes_to_text"}, frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = {"included_remotes_to_text"}, frame = true, required = 1, optional = 0)
     public IRubyObject method__1$RUBY$included_remotes_to_text(ThreadContext context, IRubyObject self, IRubyObject remotes, Block _block) {
         Ruby runtime;
         IRubyObject noRemotes;
@@ -138,7 +138,7 @@ public class upload_wizard_step_view extends AbstractScript {
         return circuitNameSite.call(context, self, remote);
     }
     public IRubyObject method__1$RUBY$included_remotes_to_text(ThreadContext context, IRubyObject self, IRubyObject[] args, Block _block) { Ruby runtime; runtime = context.getRuntime(); Arity.checkArgumentCount(runtime, args, 1, 1); return this.method__1$RUBY$included_remotes_to_text(context, self, args[0], _block); }
-    @JRubyMethod(name = {"update_upload_text"}, frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = {"update_upload_text"}, frame = true, required = 2, optional = 0)
     public IRubyObject method__2$RUBY$update_upload_text(ThreadContext context, IRubyObject self, IRubyObject model, IRubyObject transfer, Block _block) {
         Ruby runtime;
         IRubyObject hasException;
@@ -167,7 +167,7 @@ public class upload_wizard_step_view extends AbstractScript {
         return result;
     }
     public IRubyObject method__2$RUBY$update_upload_text(ThreadContext context, IRubyObject self, IRubyObject[] args, Block _block) { Ruby runtime; runtime = context.getRuntime(); Arity.checkArgumentCount(runtime, args, 2, 2); return this.method__2$RUBY$update_upload_text(context, self, args[0], args[1], _block); }
-    @JRubyMethod(name = {"decorate_error_text"}, frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = {"decorate_error_text"}, frame = true, required = 1, optional = 0)
     public IRubyObject method__3$RUBY$decorate_error_text(ThreadContext context, IRubyObject self, IRubyObject text, Block _block) {
         Ruby runtime;
         IRubyObject s;
@@ -200,7 +200,7 @@ public class upload_wizard_step_view extends AbstractScript {
         return appendNewlineSite.call(context, self, s, trailingNewline);
     }
     public IRubyObject method__3$RUBY$decorate_error_text(ThreadContext context, IRubyObject self, IRubyObject[] args, Block _block) { Ruby runtime; runtime = context.getRuntime(); Arity.checkArgumentCount(runtime, args, 1, 1); return this.method__3$RUBY$decorate_error_text(context, self, args[0], _block); }
-    @JRubyMethod(name = {"update_percent_complete"}, frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = {"update_percent_complete"}, frame = true, required = 2, optional = 0)
     public IRubyObject method__4$RUBY$update_percent_complete(ThreadContext context, IRubyObject self, IRubyObject model, IRubyObject transfer, Block _block) {
         Ruby runtime;
         IRubyObject progress_model;

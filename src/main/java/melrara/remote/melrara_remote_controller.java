@@ -113,7 +113,7 @@ public class melrara_remote_controller extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name={"__file__"}, frame=true, required=0, optional=0, rest=-2)
+    @JRubyMethod(name={"__file__"}, frame=true, required=0, optional=0)
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         setFileAndLine(context, 0);
         class_0$RUBY$GatewayFirmwareStatusRemoteController(context, self, Block.NULL_BLOCK);
@@ -167,7 +167,7 @@ public class melrara_remote_controller extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name={"load"}, frame=true, required=2, optional=0, rest=-1)
+    @JRubyMethod(name={"load"}, frame=true, required=2, optional=0)
     public IRubyObject method__1$RUBY$load(ThreadContext context, IRubyObject self, IRubyObject demod_number__1, IRubyObject remote_number__1, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -192,7 +192,7 @@ public class melrara_remote_controller extends AbstractScript {
         return method__1$RUBY$load(context, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name={"get_firmware_information"}, frame=true, required=0, optional=0, rest=-1)
+    @JRubyMethod(name={"get_firmware_information"}, frame=true, required=0, optional=0)
     public IRubyObject method__2$RUBY$get_firmware_information(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();IRubyObject nil = runtime.getNil();
         DynamicScope currentScope = context.getCurrentScope();
@@ -351,7 +351,7 @@ public class melrara_remote_controller extends AbstractScript {
         return method__2$RUBY$get_firmware_information(context, self, block);
     }
 
-    @JRubyMethod(name={"error"}, frame=true, required=0, optional=1, rest=-1)
+    @JRubyMethod(name={"error"}, frame=true, required=0, optional=1)
     public IRubyObject method__5$RUBY$error(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();IRubyObject nil = runtime.getNil();
         Arity.raiseArgumentError(runtime, args, 0, 1);
@@ -391,7 +391,7 @@ public class melrara_remote_controller extends AbstractScript {
         return result;
     }
 
-    @JRubyMethod(name={"tick"}, frame=true, required=0, optional=0, rest=-1)
+    @JRubyMethod(name={"tick"}, frame=true, required=0, optional=0)
     public IRubyObject method__6$RUBY$tick(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();IRubyObject nil = runtime.getNil();
 
@@ -534,7 +534,7 @@ public class melrara_remote_controller extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name={"initialize"}, frame=true, required=0, optional=0, rest=-1)
+    @JRubyMethod(name={"initialize"}, frame=true, required=0, optional=0)
     public IRubyObject method__10$RUBY$initialize(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
 
@@ -554,7 +554,7 @@ public class melrara_remote_controller extends AbstractScript {
         return method__10$RUBY$initialize(context, self, block);
     }
 
-    @JRubyMethod(name={"run"}, frame=true, required=0, optional=0, rest=-1)
+    @JRubyMethod(name={"run"}, frame=true, required=0, optional=0)
     public IRubyObject method__11$RUBY$run(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
 

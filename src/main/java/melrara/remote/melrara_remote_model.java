@@ -113,7 +113,7 @@ public class melrara_remote_model extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public IRubyObject __file__(ThreadContext context, IRubyObject _self, IRubyObject[] arg$, Block bllk) {
         Ruby runtime = context.getRuntime(); IRubyObject nil = runtime.getNil();
         setPosition(context, 0);
@@ -250,7 +250,7 @@ call(context, rbcClass, rbcClass, RuntimeHelpers.constructObjectArray(getSymbol(
         return kind;
     }
 
-    @JRubyMethod(name = "ip_address", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "ip_address", frame = true, required = 0, optional = 0)
     public IRubyObject method__1$RUBY$ip_address(ThreadContext context, IRubyObject _self, Block bllk) {
         Ruby runtime = context.getRuntime(); IRubyObject nil = runtime.getNil();
         setPosition(context, 26);
@@ -263,7 +263,7 @@ call(context, rbcClass, rbcClass, RuntimeHelpers.constructObjectArray(getSymbol(
         return method__1$RUBY$ip_address(context, _self, bllk);
     }
 
-    @JRubyMethod(name = "available?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "available?", frame = true, required = 0, optional = 0)
     public IRubyObject method__2$RUBY$available_p_(ThreadContext context, IRubyObject _self, Block bllk) {
         Ruby runtime = context.getRuntime(); IRubyObject nil = runtime.getNil();
         setPosition(context, 31);
@@ -283,7 +283,7 @@ call(context, _self, _self);
         return method__2$RUBY$available_p_(context, _self, bllk);
     }
 
-    @JRubyMethod(name = "get_remote_firmware", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_remote_firmware", frame = true, required = 2, optional = 0)
     public IRubyObject method__3$RUBY$get_remote_firmware(ThreadContext context, IRubyObject _self, IRubyObject ftp, IRubyObject dir, Block bllk) {
         Ruby runtime = context.getRuntime(); IRubyObject nil = runtime.getNil();
         DynamicScope closure = context.getCurrentScope();
@@ -392,7 +392,7 @@ call(context, _self, getConstant(context, "Firmware", 17)));
         return method__3$RUBY$get_remote_firmware(context, _self, RuntimeHelpers.elementOrNull(args, 0), RuntimeHelpers.elementOrNull(args, 1), bllk);
     }
 
-    @JRubyMethod(name = "default_block_size", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "default_block_size", frame = true, required = 0, optional = 0)
     public IRubyObject method__6$RUBY$default_block_size(ThreadContext context, IRubyObject _self, Block bllk) {
         Ruby runtime = context.getRuntime(); IRubyObject nil = runtime.getNil();
         setPosition(context, 68);
@@ -405,7 +405,7 @@ call(context, _self, getConstant(context, "Firmware", 17)));
         return method__6$RUBY$default_block_size(context, _self, bllk);
     }
 
-    @JRubyMethod(name = "solvono_enabled?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "solvono_enabled?", frame = true, required = 0, optional = 0)
     public IRubyObject method__7$RUBY$solvono_enabled_p_(ThreadContext context, IRubyObject _self, Block bllk) {
         Ruby runtime = context.getRuntime(); IRubyObject nil = runtime.getNil();
         setPosition(context, 72);
@@ -420,7 +420,7 @@ call(context, _self, getCallSite(23).call(context, _self, _self), getConstant(co
         return method__7$RUBY$solvono_enabled_p_(context, _self, bllk);
     }
 
-    @JRubyMethod(name = "ftp_user_name", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "ftp_user_name", frame = true, required = 0, optional = 0)
     public IRubyObject method__8$RUBY$ftp_user_name(ThreadContext context, IRubyObject _self, Block bllk) {
         Ruby runtime = context.getRuntime(); IRubyObject nil = runtime.getNil();
         setPosition(context, 76);
@@ -444,7 +444,7 @@ call(context, _self, getConstant(context, "ApplicationState", 22));
         return method__8$RUBY$ftp_user_name(context, _self, bllk);
     }
 
-    @JRubyMethod(name = "ftp_password", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "ftp_password", frame = true, required = 0, optional = 0)
     public IRubyObject method__9$RUBY$ftp_password(ThreadContext context, IRubyObject _self, Block bllk) {
         Ruby runtime = context.getRuntime(); IRubyObject nil = runtime.getNil();
         setPosition(context, 80);
@@ -468,7 +468,7 @@ call(context, _self, getConstant(context, "ApplicationState", 23));
         return method__9$RUBY$ftp_password(context, _self, bllk);
     }
 
-    @JRubyMethod(name = "get_all_firmwares", frame = true, required = 0, optional = 1, rest = -1)
+    @JRubyMethod(name = "get_all_firmwares", frame = true, required = 0, optional = 1)
     public IRubyObject method__10$RUBY$get_all_firmwares(ThreadContext context, IRubyObject _self, IRubyObject[] arg$, Block bllk) {
         Ruby runtime = context.getRuntime(); IRubyObject nil = runtime.getNil();
         DynamicScope closure = context.getCurrentScope();
@@ -653,7 +653,7 @@ call(context, _self, _self, message.append(closure.getValueZeroDepthZeroOrNil(ni
         return __ary_value;
     }
     
-    @JRubyMethod(name = "get_accepted_firmware", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_accepted_firmware", frame = true, required = 1, optional = 0)
     public IRubyObject method__17$RUBY$get_accepted_firmware(ThreadContext context, IRubyObject _self, IRubyObject ftp, Block bllk) {
         Ruby runtime = context.getRuntime(); IRubyObject nil = runtime.getNil();
         setPosition(context, 118);
@@ -678,7 +678,7 @@ call(context, _self, firmware), _self, "@accepted_firmware_revision");
         return method__17$RUBY$get_accepted_firmware(context, _self, RuntimeHelpers.elementOrNull(args, 0), bllk);
     }
 
-    @JRubyMethod(name = "get_archive_firmware", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_archive_firmware", frame = true, required = 1, optional = 0)
     public IRubyObject method__18$RUBY$get_archive_firmware(ThreadContext context, IRubyObject _self, IRubyObject ftp, Block bllk) {
         Ruby runtime = context.getRuntime(); IRubyObject nil = runtime.getNil();
         setPosition(context, 125);

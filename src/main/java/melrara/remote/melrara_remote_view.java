@@ -35,7 +35,7 @@ public class melrara_remote_view extends org.jruby.ast.executable.AbstractScript
     }
 
     @Override
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public IRubyObject __file__(ThreadContext context1, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = context1.getRuntime();
         runtime.getNil();
@@ -172,7 +172,7 @@ public class melrara_remote_view extends org.jruby.ast.executable.AbstractScript
         }
     }
 
-    @JRubyMethod(name = "load", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "load", frame = true, required = 0, optional = 0)
     public IRubyObject method__1$RUBY$load(ThreadContext context1, IRubyObject self, Block block) {
         Ruby runtime = context1.getRuntime();
         IRubyObject value = runtime.getNil();
@@ -187,7 +187,7 @@ public class melrara_remote_view extends org.jruby.ast.executable.AbstractScript
         return value;
     }
 
-    @JRubyMethod(name = "use_spinner_for_progress", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "use_spinner_for_progress", frame = true, required = 2, optional = 0)
     public IRubyObject method__2$RUBY$use_spinner_for_progress(ThreadContext context1, IRubyObject self, IRubyObject model, IRubyObject transfer, Block block) {
         Ruby runtime = context1.getRuntime();
         IRubyObject value = runtime.getNil();
@@ -202,7 +202,7 @@ public class melrara_remote_view extends org.jruby.ast.executable.AbstractScript
         return value;
     }
 
-    @JRubyMethod(name = "use_green_for_progress", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "use_green_for_progress", frame = true, required = 2, optional = 0)
     public IRubyObject method__3$RUBY$use_green_for_progress(ThreadContext context1, IRubyObject self, IRubyObject model, IRubyObject transfer, Block block) {
         Ruby runtime = context1.getRuntime();
         IRubyObject value = runtime.getNil();
@@ -217,7 +217,7 @@ public class melrara_remote_view extends org.jruby.ast.executable.AbstractScript
         return value;
     }
 
-    @JRubyMethod(name = "use_red_for_progress", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "use_red_for_progress", frame = true, required = 2, optional = 0)
     public IRubyObject method__4$RUBY$use_red_for_progress(ThreadContext context1, IRubyObject self, IRubyObject model, IRubyObject transfer, Block block) {
         Ruby runtime = context1.getRuntime();
         IRubyObject value = runtime.getNil();
@@ -232,7 +232,7 @@ public class melrara_remote_view extends org.jruby.ast.executable.AbstractScript
         return value;
     }
 
-    @JRubyMethod(name = "active_leds", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "active_leds", frame = true, required = 2, optional = 0)
     public IRubyObject method__5$RUBY$active_leds(ThreadContext context1, IRubyObject self, IRubyObject model, IRubyObject transfer, Block block) {
         Ruby runtime = context1.getRuntime();
         IRubyObject value = runtime.getNil();
@@ -266,7 +266,7 @@ public class melrara_remote_view extends org.jruby.ast.executable.AbstractScript
         return value;
     }
 
-    @JRubyMethod(name = "active_led_translation", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "active_led_translation", frame = true, required = 1, optional = 0)
     public IRubyObject method__6$RUBY$active_led_translation(ThreadContext context1, IRubyObject self, IRubyObject active_status, Block block) {
         Ruby runtime = context1.getRuntime();
         IRubyObject value = runtime.getNil();
@@ -278,7 +278,7 @@ public class melrara_remote_view extends org.jruby.ast.executable.AbstractScript
         return value;
     }
 
-    @JRubyMethod(name = "visible?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "visible?", frame = true, required = 0, optional = 0)
     public IRubyObject method__7$RUBY$visible_p_(ThreadContext context1, IRubyObject self, Block block) {
         Ruby runtime = context1.getRuntime();
         IRubyObject value = runtime.getNil();
@@ -290,7 +290,7 @@ public class melrara_remote_view extends org.jruby.ast.executable.AbstractScript
         return value;
     }
 
-    @JRubyMethod(name = "to_s", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "to_s", frame = true, required = 1, optional = 0)
     public IRubyObject method__8$RUBY$to_s(ThreadContext context1, IRubyObject self, IRubyObject not_string, Block block) {
         Ruby runtime = context1.getRuntime();
         IRubyObject value = runtime.getNil();
@@ -302,7 +302,7 @@ public class melrara_remote_view extends org.jruby.ast.executable.AbstractScript
         return value;
     }
 
-    @JRubyMethod(name = "to_i", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "to_i", frame = true, required = 1, optional = 0)
     public IRubyObject method__9$RUBY$to_i(ThreadContext context1, IRubyObject self, IRubyObject not_fixnum, Block block) {
         Ruby runtime = context1.getRuntime();
         IRubyObject value = runtime.getNil();

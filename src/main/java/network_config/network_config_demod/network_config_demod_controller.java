@@ -152,7 +152,7 @@ public class network_config_demod_controller extends AbstractScript {
 
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public IRubyObject __file__(final ThreadContext context, final IRubyObject self, final IRubyObject[] arg, final Block block) {
         final Ruby runtime = context.getRuntime();
         final IRubyObject nil = runtime.getNil();
@@ -228,7 +228,7 @@ public class network_config_demod_controller extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "load", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "load", frame = true, required = 1, optional = 0)
     public IRubyObject method__1$RUBY$load(final ThreadContext context, final IRubyObject self, final IRubyObject demodNumber, final Block block) {
         final Ruby runtime = context.getRuntime();
         final IRubyObject nil = runtime.getNil();
@@ -322,7 +322,7 @@ public class network_config_demod_controller extends AbstractScript {
         return method__1$RUBY$load(context, self, demod_number, block);
     }
 
-    @JRubyMethod(name = "demod_number", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "demod_number", frame = true, required = 0, optional = 0)
     public IRubyObject method__2$RUBY$demod_number(final ThreadContext context, final IRubyObject self, final Block block) {
         final Ruby runtime = context.getRuntime();
         final IRubyObject nil = runtime.getNil();
@@ -339,7 +339,7 @@ public class network_config_demod_controller extends AbstractScript {
         return method__2$RUBY$demod_number(context, self, block);
     }
 
-    @JRubyMethod(name = "unload", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "unload", frame = true, required = 0, optional = 0)
     public IRubyObject method__3$RUBY$unload(final ThreadContext context, final IRubyObject self, final Block block) {
         final Ruby runtime = context.getRuntime();
         final IRubyObject nil = runtime.getNil();
@@ -366,7 +366,7 @@ public class network_config_demod_controller extends AbstractScript {
         return method__3$RUBY$unload(context, self, block);
     }
 
-    @JRubyMethod(name = "force_get", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "force_get", frame = true, required = 0, optional = 0)
     public IRubyObject method__4$RUBY$force_get(final ThreadContext context, final IRubyObject self, final Block block) {
         final Ruby runtime = context.getRuntime();
         final IRubyObject nil = runtime.getNil();
@@ -398,7 +398,7 @@ public class network_config_demod_controller extends AbstractScript {
         return method__4$RUBY$force_get(context, self, block);
     }
 
-    @JRubyMethod(name = "polling?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "polling?", frame = true, required = 0, optional = 0)
     public IRubyObject method__5$RUBY$polling_p_(final ThreadContext context, final IRubyObject self, final Block block) {
         final Ruby runtime = context.getRuntime();
         final IRubyObject nil = runtime.getNil();
@@ -415,7 +415,7 @@ public class network_config_demod_controller extends AbstractScript {
         return method__5$RUBY$polling_p_(context, self, block);
     }
 
-    @JRubyMethod(name = "polling=", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "polling=", frame = true, required = 1, optional = 0)
     public IRubyObject method__6$RUBY$polling_equal_(final ThreadContext context, final IRubyObject self, final IRubyObject state, final Block block) {
         final Ruby runtime = context.getRuntime();
         final IRubyObject nil = runtime.getNil();
@@ -451,7 +451,7 @@ public class network_config_demod_controller extends AbstractScript {
         return method__6$RUBY$polling_equal_(context, self, state, block);
     }
 
-    @JRubyMethod(name = "update_view", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "update_view", frame = true, required = 0, optional = 0)
     public IRubyObject method__7$RUBY$update_view(final ThreadContext context, final IRubyObject self, final Block block) {
         final Ruby runtime = context.getRuntime();
         final IRubyObject nil = runtime.getNil();
@@ -468,7 +468,7 @@ public class network_config_demod_controller extends AbstractScript {
         return method__7$RUBY$update_view(context, self, block);
     }
 
-    @JRubyMethod(name = "tick", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "tick", frame = true, required = 0, optional = 0)
     public IRubyObject method__8$RUBY$tick(final ThreadContext context, final IRubyObject self, final Block block) {
         final Ruby runtime = context.getRuntime();
         final IRubyObject nil = runtime.getNil();
@@ -489,7 +489,7 @@ public class network_config_demod_controller extends AbstractScript {
         return method__8$RUBY$tick(context, self, block);
     }
 
-    @JRubyMethod(name = "available?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "available?", frame = true, required = 0, optional = 0)
     public IRubyObject method__9$RUBY$available_p_(final ThreadContext context, final IRubyObject self, final Block block) {
         final Ruby runtime = context.getRuntime();
         final IRubyObject nil = runtime.getNil();
@@ -506,7 +506,7 @@ public class network_config_demod_controller extends AbstractScript {
         return method__9$RUBY$available_p_(context, self, block);
     }
 
-    @JRubyMethod(name = "on_edit_mode_changed", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "on_edit_mode_changed", frame = true, required = 0, optional = 0)
     public IRubyObject method__10$RUBY$on_edit_mode_changed(final ThreadContext context, final IRubyObject self, final Block block) {
         final Ruby runtime = context.getRuntime();
         final IRubyObject nil = runtime.getNil();
@@ -522,7 +522,7 @@ public class network_config_demod_controller extends AbstractScript {
         return method__10$RUBY$on_edit_mode_changed(context, self, block);
     }
 
-    @JRubyMethod(name = "start_network_button_action_performed", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "start_network_button_action_performed", frame = true, required = 0, optional = 0)
     public IRubyObject method__11$RUBY$start_network_button_action_performed(final ThreadContext context, final IRubyObject self, final Block block) {
         final Ruby runtime = context.getRuntime();
         final IRubyObject nil = runtime.getNil();
@@ -544,7 +544,7 @@ public class network_config_demod_controller extends AbstractScript {
         return method__11$RUBY$start_network_button_action_performed(context, self, block);
     }
 
-    @JRubyMethod(name = "reset_remotes_button_action_performed", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "reset_remotes_button_action_performed", frame = true, required = 0, optional = 0)
     public IRubyObject method__12$RUBY$reset_remotes_button_action_performed(final ThreadContext context, final IRubyObject self, final Block block) {
         final Ruby runtime = context.getRuntime();
         final IRubyObject nil = runtime.getNil();
@@ -600,7 +600,7 @@ public class network_config_demod_controller extends AbstractScript {
         return method__12$RUBY$reset_remotes_button_action_performed(context, self, block);
     }
 
-    @JRubyMethod(name = "edit_button_action_performed", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "edit_button_action_performed", frame = true, required = 0, optional = 0)
     public IRubyObject method__13$RUBY$edit_button_action_performed(final ThreadContext context, final IRubyObject self, final Block block) {
         final Ruby runtime = context.getRuntime();
         final IRubyObject nil = runtime.getNil();
@@ -653,7 +653,7 @@ public class network_config_demod_controller extends AbstractScript {
         return method__13$RUBY$edit_button_action_performed(context, self, block);
     }
 
-    @JRubyMethod(name = "prevent_remote_editing", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "prevent_remote_editing", frame = true, required = 0, optional = 0)
     public IRubyObject method__14$RUBY$prevent_remote_editing(final ThreadContext context, final IRubyObject self, final Block block) {
         final Ruby runtime = context.getRuntime();
         final IRubyObject nil = runtime.getNil();
@@ -680,7 +680,7 @@ public class network_config_demod_controller extends AbstractScript {
         return method__14$RUBY$prevent_remote_editing(context, self, block);
     }
 
-    @JRubyMethod(name = "allow_remote_editing", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "allow_remote_editing", frame = true, required = 0, optional = 0)
     public IRubyObject method__15$RUBY$allow_remote_editing(final ThreadContext context, final IRubyObject self, final Block block) {
         final Ruby runtime = context.getRuntime();
         final IRubyObject nil = runtime.getNil();
@@ -707,7 +707,7 @@ public class network_config_demod_controller extends AbstractScript {
         return method__15$RUBY$allow_remote_editing(context, self, block);
     }
 
-    @JRubyMethod(name = "submit_form_if_editing", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "submit_form_if_editing", frame = true, required = 0, optional = 0)
     public IRubyObject method__16$RUBY$submit_form_if_editing(final ThreadContext context, final IRubyObject self, final Block block) {
         final Ruby runtime = context.getRuntime();
         final IRubyObject nil = runtime.getNil();
@@ -755,7 +755,7 @@ public class network_config_demod_controller extends AbstractScript {
         return method__16$RUBY$submit_form_if_editing(context, self, block);
     }
 
-    @JRubyMethod(name = "calculate_totals_for_transfer", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "calculate_totals_for_transfer", frame = true, required = 0, optional = 0)
     public IRubyObject method__17$RUBY$calculate_totals_for_transfer(final ThreadContext context, final IRubyObject self, final Block block) {
         final Ruby runtime = context.getRuntime();
         final IRubyObject nil = runtime.getNil();
@@ -838,7 +838,7 @@ public class network_config_demod_controller extends AbstractScript {
         return method__17$RUBY$calculate_totals_for_transfer(context, self, block);
     }
 
-    @JRubyMethod(name = "edit_mode_changed", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "edit_mode_changed", frame = true, required = 1, optional = 0)
     public IRubyObject method__18$RUBY$edit_mode_changed(final ThreadContext context, final IRubyObject self, final IRubyObject edit_mode, final Block block) {
         final Ruby runtime = context.getRuntime();
         final IRubyObject nil = runtime.getNil();

@@ -43,8 +43,7 @@ public class network_config_demod_model extends AbstractScript {
         name = {"__file__"},
         frame = true,
         required = 0,
-        optional = 0,
-        rest = -2
+        optional = 0
     )
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         context.getRuntime().getNil();
@@ -139,8 +138,7 @@ public class network_config_demod_model extends AbstractScript {
         name = {"demod_number="},
         frame = true,
         required = 1,
-        optional = 0,
-        rest = -1
+        optional = 0
     )
     public IRubyObject method__1$RUBY$demod_number_equal_(ThreadContext context, IRubyObject self, IRubyObject number, Block block) {
         context.getRuntime().getNil();
@@ -157,8 +155,7 @@ public class network_config_demod_model extends AbstractScript {
         name = {"available?"},
         frame = true,
         required = 0,
-        optional = 0,
-        rest = -1
+        optional = 0
     )
     public IRubyObject method__2$RUBY$available_p_(ThreadContext context, IRubyObject self, Block block) {
         context.getRuntime().getNil();
@@ -180,8 +177,7 @@ public class network_config_demod_model extends AbstractScript {
         name = {"demod_index"},
         frame = true,
         required = 0,
-        optional = 0,
-        rest = -1
+        optional = 0
     )
     public IRubyObject method__3$RUBY$demod_index(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
@@ -200,8 +196,7 @@ public class network_config_demod_model extends AbstractScript {
         name = {"start_network"},
         frame = true,
         required = 0,
-        optional = 0,
-        rest = -1
+        optional = 0
     )
     public IRubyObject method__4$RUBY$start_network(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
@@ -221,8 +216,7 @@ public class network_config_demod_model extends AbstractScript {
         name = {"reboot_network"},
         frame = true,
         required = 0,
-        optional = 0,
-        rest = -1
+        optional = 0
     )
     public IRubyObject method__5$RUBY$reboot_network(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();

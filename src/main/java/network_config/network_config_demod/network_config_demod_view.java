@@ -85,7 +85,7 @@ public class network_config_demod_view extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name = { "__file__" }, frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = { "__file__" }, frame = true, required = 0, optional = 0)
     public IRubyObject __file__(final ThreadContext context, final IRubyObject caller, final IRubyObject[] args, final Block block) {
         final Ruby runtime = context.getRuntime();
         setPosition(context, 0);
@@ -191,7 +191,7 @@ public class network_config_demod_view extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name = { "load" }, frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = { "load" }, frame = true, required = 0, optional = 0)
     public IRubyObject method__1$RUBY$load(final ThreadContext context, IRubyObject caller, final Block block) {
         final Ruby runtime = context.getRuntime();
         setPosition(context, 41);
@@ -238,7 +238,7 @@ public class network_config_demod_view extends AbstractScript {
         return this.method__1$RUBY$load(context, caller, block);
     }
     
-    @JRubyMethod(name = { "parent_internal_frame=" }, frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = { "parent_internal_frame=" }, frame = true, required = 1, optional = 0)
     public IRubyObject method__2$RUBY$parent_internal_frame_equal_(final ThreadContext context, IRubyObject caller, IRubyObject parent_internal_frame, final Block block) {
         final Ruby runtime = context.getRuntime();
         final IRubyObject nil_0 = runtime.getNil();
@@ -262,7 +262,7 @@ public class network_config_demod_view extends AbstractScript {
         return this.method__2$RUBY$parent_internal_frame_equal_(context, caller, args[0], block);
     }
     
-    @JRubyMethod(name = { "enable_demod_panel" }, frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = { "enable_demod_panel" }, frame = true, required = 2, optional = 0)
     public IRubyObject method__3$RUBY$enable_demod_panel(final ThreadContext context, IRubyObject caller, IRubyObject model, IRubyObject transfer, final Block block) {
         final Ruby runtime = context.getRuntime();
         setPosition(context, 62);
@@ -277,7 +277,7 @@ public class network_config_demod_view extends AbstractScript {
         return this.method__3$RUBY$enable_demod_panel(context, caller, args[0], args[1], block);
     }
     
-    @JRubyMethod(name = { "disable_demod_panel" }, frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = { "disable_demod_panel" }, frame = true, required = 2, optional = 0)
     public IRubyObject method__4$RUBY$disable_demod_panel(final ThreadContext context, IRubyObject caller, IRubyObject model, IRubyObject transfer, final Block block) {
         final Ruby runtime = context.getRuntime();
         setPosition(context, 66);
@@ -292,7 +292,7 @@ public class network_config_demod_view extends AbstractScript {
         return this.method__4$RUBY$disable_demod_panel(context, caller, args[0], args[1], block);
     }
     
-    @JRubyMethod(name = { "set_demod_panel_enabled" }, frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = { "set_demod_panel_enabled" }, frame = true, required = 1, optional = 0)
     public IRubyObject method__5$RUBY$set_demod_panel_enabled(final ThreadContext context, IRubyObject caller, IRubyObject state, final Block block) {
         setPosition(context, 70);
         IRubyObject target = this.getCallSite(37).call(context, caller, caller);
@@ -310,7 +310,7 @@ public class network_config_demod_view extends AbstractScript {
         return this.method__5$RUBY$set_demod_panel_enabled(context, caller, args[0], block);
     }
     
-    @JRubyMethod(name = { "handle_edit_mode" }, frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = { "handle_edit_mode" }, frame = true, required = 2, optional = 0)
     public IRubyObject method__6$RUBY$handle_edit_mode(final ThreadContext context, IRubyObject caller, IRubyObject model, IRubyObject transfer, final Block block) {
         final Ruby runtime = context.getRuntime();
         setPosition(context, 76);
@@ -324,7 +324,7 @@ public class network_config_demod_view extends AbstractScript {
         return this.method__6$RUBY$handle_edit_mode(context, caller, args[0], args[1], block);
     }
     
-    @JRubyMethod(name = { "set_edit_mode" }, frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = { "set_edit_mode" }, frame = true, required = 1, optional = 0)
     public IRubyObject method__7$RUBY$set_edit_mode(final ThreadContext context, IRubyObject caller, IRubyObject edit_mode, final Block block) {
         final Ruby runtime = context.getRuntime();
         setPosition(context, 81);
@@ -340,7 +340,7 @@ public class network_config_demod_view extends AbstractScript {
         return this.method__7$RUBY$set_edit_mode(context, caller, args[0], block);
     }
     
-    @JRubyMethod(name = { "add_remote" }, frame = true, required = 4, optional = 0, rest = -1)
+    @JRubyMethod(name = { "add_remote" }, frame = true, required = 4, optional = 0)
     public IRubyObject method__8$RUBY$add_remote(final ThreadContext context, IRubyObject caller, final IRubyObject[] args, final Block block) {
         final Ruby runtime = context.getRuntime();
         final IRubyObject nil_0 = runtime.getNil();
@@ -400,7 +400,7 @@ public class network_config_demod_view extends AbstractScript {
         return this.getCallSite(83).call(context, caller, this.getCallSite(84).call(context, caller, caller), this.getCallSite(85).call(context, caller, scope.getNextCapturedScope().getValueZeroDepthZeroOrNil(nil_0), field_name), grid_bag_constraints);
     }
     
-    @JRubyMethod(name = { "on_first_update" }, frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = { "on_first_update" }, frame = true, required = 2, optional = 0)
     public IRubyObject method__9$RUBY$on_first_update(final ThreadContext context, IRubyObject caller, IRubyObject model, IRubyObject transfer, final Block block) {
         final Ruby runtime = context.getRuntime();
         final IRubyObject nil_0 = runtime.getNil();
@@ -419,7 +419,7 @@ public class network_config_demod_view extends AbstractScript {
         return this.method__9$RUBY$on_first_update(context, caller, args[0], args[1], block);
     }
     
-    @JRubyMethod(name = { "confirm_rebooting_mesh_network" }, frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = { "confirm_rebooting_mesh_network" }, frame = true, required = 2, optional = 0)
     public IRubyObject method__10$RUBY$confirm_rebooting_mesh_network(final ThreadContext context, IRubyObject caller, IRubyObject model, IRubyObject transfer, final Block block) {
         final Ruby runtime = context.getRuntime();
         setPosition(context, 116);
@@ -433,7 +433,7 @@ public class network_config_demod_view extends AbstractScript {
         return this.method__10$RUBY$confirm_rebooting_mesh_network(context, caller, args[0], args[1], block);
     }
     
-    @JRubyMethod(name = { "confirm_password" }, frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = { "confirm_password" }, frame = true, required = 2, optional = 0)
     public IRubyObject method__11$RUBY$confirm_password(final ThreadContext context, IRubyObject caller, IRubyObject model, IRubyObject transfer, final Block block) {
         final Ruby runtime = context.getRuntime();
         final IRubyObject nil_0 = runtime.getNil();
@@ -478,7 +478,7 @@ public class network_config_demod_view extends AbstractScript {
         return this.method__11$RUBY$confirm_password(context, caller, args[0], args[1], block);
     }
     
-    @JRubyMethod(name = { "deny_password" }, frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = { "deny_password" }, frame = true, required = 2, optional = 0)
     public IRubyObject method__12$RUBY$deny_password(final ThreadContext context, IRubyObject caller, IRubyObject model, IRubyObject transfer, final Block block) {
         final Ruby runtime = context.getRuntime();
         setPosition(context, 137);

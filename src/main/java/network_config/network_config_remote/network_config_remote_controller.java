@@ -37,7 +37,7 @@ public class network_config_remote_controller extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] arg0, Block block) {
         Ruby runtime = context.getRuntime();
         setPosition(context, 0);
@@ -97,7 +97,7 @@ public class network_config_remote_controller extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "load", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "load", frame = true, required = 2, optional = 0)
     public IRubyObject method__1$RUBY$load(ThreadContext context, IRubyObject self, IRubyObject demod_number, IRubyObject remote_number, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject model;
@@ -120,7 +120,7 @@ public class network_config_remote_controller extends AbstractScript {
         return method__1$RUBY$load(context, self, arg0[0], arg0[1], block);
     }
 
-    @JRubyMethod(name = "force_get", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "force_get", frame = true, required = 0, optional = 0)
     public IRubyObject method__2$RUBY$force_get(ThreadContext context, IRubyObject self, Block block) {
         setPosition(context, 17);
         return getCallSite(12).call(context, self, getCallSite(13).call(context, self, self));
@@ -131,7 +131,7 @@ public class network_config_remote_controller extends AbstractScript {
         return method__2$RUBY$force_get(context, self, block);
     }
 
-    @JRubyMethod(name = "polling=", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "polling=", frame = true, required = 1, optional = 0)
     public IRubyObject method__3$RUBY$polling_equal_(ThreadContext context, IRubyObject self, IRubyObject state, Block block) {
         IRubyObject model;
         setPosition(context, 21);
@@ -144,7 +144,7 @@ public class network_config_remote_controller extends AbstractScript {
         return method__3$RUBY$polling_equal_(context, self, arg0[0], block);
     }
 
-    @JRubyMethod(name = "tick", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "tick", frame = true, required = 0, optional = 0)
     public IRubyObject method__4$RUBY$tick(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -168,7 +168,7 @@ public class network_config_remote_controller extends AbstractScript {
         return method__4$RUBY$tick(context, self, block);
     }
 
-    @JRubyMethod(name = "prevent_editing", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "prevent_editing", frame = true, required = 0, optional = 0)
     public IRubyObject method__5$RUBY$prevent_editing(ThreadContext context, IRubyObject self, Block block) {
         setPosition(context, 31);
         return getCallSite(20).call(context, self, getConstant1(context, "NetworkConfigRemoteView"));
@@ -179,7 +179,7 @@ public class network_config_remote_controller extends AbstractScript {
         return method__5$RUBY$prevent_editing(context, self, block);
     }
 
-    @JRubyMethod(name = "allow_editing", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "allow_editing", frame = true, required = 0, optional = 0)
     public IRubyObject method__6$RUBY$allow_editing(ThreadContext context, IRubyObject self, Block block) {
         setPosition(context, 35);
         return getCallSite(21).call(context, self, getConstant2(context, "NetworkConfigRemoteView"));
@@ -190,7 +190,7 @@ public class network_config_remote_controller extends AbstractScript {
         return method__6$RUBY$allow_editing(context, self, block);
     }
 
-    @JRubyMethod(name = "on_edit_mode_changed", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "on_edit_mode_changed", frame = true, required = 0, optional = 0)
     public IRubyObject method__7$RUBY$on_edit_mode_changed(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject block_0;
@@ -204,7 +204,7 @@ public class network_config_remote_controller extends AbstractScript {
         return method__7$RUBY$on_edit_mode_changed(context, self, block);
     }
 
-    @JRubyMethod(name = "edit_button_action_performed", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "edit_button_action_performed", frame = true, required = 0, optional = 0)
     public IRubyObject method__8$RUBY$edit_button_action_performed(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         setPosition(context, 48);
@@ -216,7 +216,7 @@ public class network_config_remote_controller extends AbstractScript {
         return method__8$RUBY$edit_button_action_performed(context, self, block);
     }
 
-    @JRubyMethod(name = "create_button_action_performed", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "create_button_action_performed", frame = true, required = 0, optional = 0)
     public IRubyObject method__9$RUBY$create_button_action_performed(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -261,7 +261,7 @@ public class network_config_remote_controller extends AbstractScript {
         return method__9$RUBY$create_button_action_performed(context, self, block);
     }
 
-    @JRubyMethod(name = "cancel_button_action_performed", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "cancel_button_action_performed", frame = true, required = 0, optional = 0)
     public IRubyObject method__10$RUBY$cancel_button_action_performed(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject transfer;
@@ -286,7 +286,7 @@ public class network_config_remote_controller extends AbstractScript {
         return method__10$RUBY$cancel_button_action_performed(context, self, block);
     }
 
-    @JRubyMethod(name = "edit_mode_changed", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "edit_mode_changed", frame = true, required = 1, optional = 0)
     public IRubyObject method__11$RUBY$edit_mode_changed(ThreadContext context, IRubyObject self, IRubyObject state, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject transfer;
@@ -315,7 +315,7 @@ public class network_config_remote_controller extends AbstractScript {
         return method__11$RUBY$edit_mode_changed(context, self, arg0[0], block);
     }
 
-    @JRubyMethod(name = "submit_form_if_editing", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "submit_form_if_editing", frame = true, required = 0, optional = 0)
     public IRubyObject method__12$RUBY$submit_form_if_editing(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -328,7 +328,7 @@ public class network_config_remote_controller extends AbstractScript {
         return method__12$RUBY$submit_form_if_editing(context, self, block);
     }
 
-    @JRubyMethod(name = "submit_form", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "submit_form", frame = true, required = 0, optional = 0)
     public IRubyObject method__13$RUBY$submit_form(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject old_enabled = runtime.getNil();
@@ -382,7 +382,7 @@ public class network_config_remote_controller extends AbstractScript {
         return method__13$RUBY$submit_form(context, self, block);
     }
 
-    @JRubyMethod(name = "update_edit_allowed", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "update_edit_allowed", frame = true, required = 0, optional = 0)
     public IRubyObject method__14$RUBY$update_edit_allowed(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         setPosition(context, 110);

@@ -51,7 +51,7 @@ public class network_config_remote_model extends AbstractScript {
         }
     }
 
-    @JRubyMethod(required = 0, optional = 0, rest = -2, name = {"__file__"}, frame = true)
+    @JRubyMethod(required = 0, optional = 0, name = {"__file__"}, frame = true)
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block null_block) {
         setPosition(context, 0);
         return class_0$RUBY$NetworkConfigRemoteModel(context, self, Block.NULL_BLOCK);
@@ -125,7 +125,7 @@ public class network_config_remote_model extends AbstractScript {
             }
     }
 
-@JRubyMethod(required = 0, optional = 0, rest = -1, name = {"initialize"}, frame = true)
+@JRubyMethod(required = 0, optional = 0, name = {"initialize"}, frame = true)
 public IRubyObject method__1$RUBY$initialize(ThreadContext context, IRubyObject self, Block block) {
     Ruby runtime = context.getRuntime();
         setPosition(context, 19);
@@ -148,7 +148,7 @@ public IRubyObject method__1$RUBY$initialize(ThreadContext context, IRubyObject 
 Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);
     return method__1$RUBY$initialize(context, self, block);
 }
-@JRubyMethod(required = 0, optional = 0, rest = -1, name = {"available?"}, frame = true)
+@JRubyMethod(required = 0, optional = 0, name = {"available?"}, frame = true)
 public IRubyObject method__2$RUBY$available_p_(ThreadContext context, IRubyObject self, Block block) {
         setPosition(context, 38);
         IRubyObject result = getCallSite(16).call(context, self, self);
@@ -163,7 +163,7 @@ public IRubyObject method__2$RUBY$available_p_(ThreadContext context, IRubyObjec
 Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);
     return method__2$RUBY$available_p_(context, self, block);
 }
-@JRubyMethod(required = 0, optional = 0, rest = 0, name = {"populate_attributes"}, frame = true)
+@JRubyMethod(required = 0, optional = 0, name = {"populate_attributes"}, frame = true)
 public IRubyObject method__3$RUBY$populate_attributes(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
     Ruby runtime = context.getRuntime();
     IRubyObject nil = runtime.getNil();
@@ -204,7 +204,7 @@ public IRubyObject method__3$RUBY$populate_attributes(ThreadContext context, IRu
         return result;
     }
 
-@JRubyMethod(required = 0, optional = 0, rest = -1, name = {"own_unit?"}, frame = true)
+@JRubyMethod(required = 0, optional = 0, name = {"own_unit?"}, frame = true)
 public IRubyObject method__4$RUBY$own_unit_p_(ThreadContext context, IRubyObject self, Block block) {
         setPosition(context, 65);
         IRubyObject result = getCallSite(19).call(context, self, getCallSite(20).call(context, self, self), getCallSite(21).call(context, self, self));

@@ -213,7 +213,7 @@ public class network_config_remote_view extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         pos(context, 0);
         class_0$RUBY$RestrictedSizeTextFilter(context, self, Block.NULL_BLOCK);
@@ -249,7 +249,7 @@ public class network_config_remote_view extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0)
     public IRubyObject method__1$RUBY$initialize(ThreadContext context, IRubyObject self, IRubyObject size,
             Block block) {
         pos(context, 2);
@@ -265,7 +265,7 @@ public class network_config_remote_view extends AbstractScript {
         return method__1$RUBY$initialize(context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "insertString", frame = true, required = 4, optional = 0, rest = -1)
+    @JRubyMethod(name = "insertString", frame = true, required = 4, optional = 0)
     public IRubyObject method__2$RUBY$insertString(ThreadContext context, IRubyObject self, IRubyObject[] args,
             Block block) {
         Ruby runtime = context.getRuntime();
@@ -295,7 +295,7 @@ public class network_config_remote_view extends AbstractScript {
         return result;
     }
 
-    @JRubyMethod(name = "replace", frame = true, required = 5, optional = 0, rest = -1)
+    @JRubyMethod(name = "replace", frame = true, required = 5, optional = 0)
     public IRubyObject method__3$RUBY$replace(ThreadContext context, IRubyObject self, IRubyObject[] args,
             Block block) {
         Ruby runtime = context.getRuntime();
@@ -526,7 +526,7 @@ public class network_config_remote_view extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "load", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "load", frame = true, required = 0, optional = 0)
     public IRubyObject method__5$RUBY$load(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         pos(context, 45);
@@ -549,7 +549,7 @@ public class network_config_remote_view extends AbstractScript {
         return method__5$RUBY$load(context, self, block);
     }
 
-    @JRubyMethod(name = "on_first_update", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "on_first_update", frame = true, required = 2, optional = 0)
     public IRubyObject method__6$RUBY$on_first_update(ThreadContext context, IRubyObject self, IRubyObject model,
             IRubyObject transfer, Block block) {
         Ruby runtime = context.getRuntime();
@@ -578,7 +578,7 @@ public class network_config_remote_view extends AbstractScript {
         return method__6$RUBY$on_first_update(context, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = "times100", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "times100", frame = true, required = 1, optional = 0)
     public IRubyObject method__7$RUBY$times100(ThreadContext context, IRubyObject self, IRubyObject number,
             Block block) {
         Ruby runtime = context.getRuntime();
@@ -595,7 +595,7 @@ public class network_config_remote_view extends AbstractScript {
         return method__7$RUBY$times100(context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "prevent_editing", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "prevent_editing", frame = true, required = 0, optional = 0)
     public IRubyObject method__8$RUBY$prevent_editing(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         pos(context, 64);
@@ -609,7 +609,7 @@ public class network_config_remote_view extends AbstractScript {
         return method__8$RUBY$prevent_editing(context, self, block);
     }
 
-    @JRubyMethod(name = "allow_editing", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "allow_editing", frame = true, required = 0, optional = 0)
     public IRubyObject method__9$RUBY$allow_editing(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -624,7 +624,7 @@ public class network_config_remote_view extends AbstractScript {
         return method__9$RUBY$allow_editing(context, self, block);
     }
 
-    @JRubyMethod(name = "edit_mode", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "edit_mode", frame = true, required = 2, optional = 0)
     public IRubyObject method__10$RUBY$edit_mode(ThreadContext context, IRubyObject self, IRubyObject model,
             IRubyObject transfer, Block block) {
         Ruby runtime = context.getRuntime();
@@ -716,7 +716,7 @@ public class network_config_remote_view extends AbstractScript {
         return method__10$RUBY$edit_mode(context, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = "populate_fields_if_available", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "populate_fields_if_available", frame = true, required = 2, optional = 0)
     public IRubyObject method__11$RUBY$populate_fields_if_available(ThreadContext context, IRubyObject self,
             IRubyObject model, IRubyObject transfer, Block block) {
         Ruby runtime = context.getRuntime();
@@ -806,7 +806,7 @@ public class network_config_remote_view extends AbstractScript {
         return method__11$RUBY$populate_fields_if_available(context, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = "set_edit_allowed", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "set_edit_allowed", frame = true, required = 2, optional = 0)
     public IRubyObject method__12$RUBY$set_edit_allowed(ThreadContext context, IRubyObject self, IRubyObject model,
             IRubyObject transfer, Block block) {
         Ruby runtime = context.getRuntime();
@@ -838,7 +838,7 @@ public class network_config_remote_view extends AbstractScript {
         return method__12$RUBY$set_edit_allowed(context, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = "parent_internal_frame=", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "parent_internal_frame=", frame = true, required = 1, optional = 0)
     public IRubyObject method__13$RUBY$parent_internal_frame_equal_(ThreadContext context, IRubyObject self,
             IRubyObject parent_internal_frame, Block block) {
         pos(context, 132);
@@ -851,7 +851,7 @@ public class network_config_remote_view extends AbstractScript {
         return method__13$RUBY$parent_internal_frame_equal_(context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "confirm_disabling_of_own_unit", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "confirm_disabling_of_own_unit", frame = true, required = 2, optional = 0)
     public IRubyObject method__14$RUBY$confirm_disabling_of_own_unit(ThreadContext context, IRubyObject self,
             IRubyObject model, IRubyObject transfer, Block block) {
         Ruby runtime = context.getRuntime();
@@ -883,7 +883,7 @@ public class network_config_remote_view extends AbstractScript {
         return method__14$RUBY$confirm_disabling_of_own_unit(context, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = "confirm_destruction_of_own_unit", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "confirm_destruction_of_own_unit", frame = true, required = 2, optional = 0)
     public IRubyObject method__15$RUBY$confirm_destruction_of_own_unit(ThreadContext context, IRubyObject self,
             IRubyObject model, IRubyObject transfer, Block block) {
         Ruby runtime = context.getRuntime();

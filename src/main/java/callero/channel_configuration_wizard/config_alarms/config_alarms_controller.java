@@ -43,7 +43,7 @@ public class config_alarms_controller extends AbstractScript {
         AbstractScript.createByteList(AbstractScript.createByteList(AbstractScript.createByteList(AbstractScript.createByteList(AbstractScript.createByteList(AbstractScript.createByteList(AbstractScript.createByteList(initStrings(7), 0, "config_alarms_view"), 5, "tabbed_pane_state_changed: "), 3, "ConfigAlarmsView"), 1, "current_user"), 4, "ConfigAlarmsModel"), 6, "remote"), 2, "config_alarms_model");
     }
 
-    @JRubyMethod(name = "__file__", frame=true, required=0, optional=0, rest=-2)
+    @JRubyMethod(name = "__file__", frame=true, required=0, optional=0)
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
         setPosition(context, 0);
@@ -97,7 +97,7 @@ public class config_alarms_controller extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "load", frame=true, required=0, optional=0, rest=-1)
+    @JRubyMethod(name = "load", frame=true, required=0, optional=0)
     public IRubyObject method__1$RUBY$load(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         setPosition(context, 11);
@@ -117,7 +117,7 @@ public class config_alarms_controller extends AbstractScript {
         return method__1$RUBY$load(context, self, block);
     }
 
-    @JRubyMethod(name = "tick", frame=true, required=0, optional=0, rest=-1)
+    @JRubyMethod(name = "tick", frame=true, required=0, optional=0)
     public IRubyObject method__2$RUBY$tick(ThreadContext context, IRubyObject self, Block block) {
         setPosition(context, 18);
         return getCallSite(13).call(context, self, self);
@@ -128,7 +128,7 @@ public class config_alarms_controller extends AbstractScript {
         return method__2$RUBY$tick(context, self, block);
     }
 
-    @JRubyMethod(name = "selected_child", frame=true, required=0, optional=0, rest=-1)
+    @JRubyMethod(name = "selected_child", frame=true, required=0, optional=0)
     public IRubyObject method__3$RUBY$selected_child(ThreadContext context, IRubyObject self, Block block) {
         setPosition(context, 22);
         return getCallSite(14).call(context, self, getCallSite(15).call(context, self, self));
@@ -139,7 +139,7 @@ public class config_alarms_controller extends AbstractScript {
         return method__3$RUBY$selected_child(context, self, block);
     }
 
-    @JRubyMethod(name = "selected_remote_number=", frame=true, required=1, optional=0, rest=-1)
+    @JRubyMethod(name = "selected_remote_number=", frame=true, required=1, optional=0)
     public IRubyObject method__4$RUBY$selected_remote_number_equal_(ThreadContext context, IRubyObject self, IRubyObject remote,Block block) {
         Ruby runtime = context.getRuntime();
         setPosition(context, 26);
@@ -155,7 +155,7 @@ public class config_alarms_controller extends AbstractScript {
         return method__4$RUBY$selected_remote_number_equal_(context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "tabbed_pane_state_changed", frame=true, required=0, optional=0, rest=-1)
+    @JRubyMethod(name = "tabbed_pane_state_changed", frame=true, required=0, optional=0)
     public IRubyObject method__5$RUBY$tabbed_pane_state_changed(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         setPosition(context, 32);
@@ -176,7 +176,7 @@ public class config_alarms_controller extends AbstractScript {
         return method__5$RUBY$tabbed_pane_state_changed(context, self, block);
     }
 
-    @JRubyMethod(name = "deep_update_model", frame=true, required=1, optional=0, rest=-1)
+    @JRubyMethod(name = "deep_update_model", frame=true, required=1, optional=0)
     public IRubyObject method__6$RUBY$deep_update_model(ThreadContext context, IRubyObject self, IRubyObject _source,Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();

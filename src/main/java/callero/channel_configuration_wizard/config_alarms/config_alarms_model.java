@@ -81,7 +81,7 @@ public class config_alarms_model extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -188,7 +188,7 @@ public class config_alarms_model extends AbstractScript {
                 RuntimeHelpers.constructHash(runtime, createdModeKey, createdModeValue, createdDefaultKey, createdDefault)));
     }
 
-    @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0)
     public IRubyObject method__1$RUBY$initialize(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -237,7 +237,7 @@ public class config_alarms_model extends AbstractScript {
         return this.method__1$RUBY$initialize(context, self, block);
     }
 
-    @JRubyMethod(name = "selected_child=", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "selected_child=", frame = true, required = 1, optional = 0)
     public IRubyObject method__2$RUBY$selected_child_equal_(ThreadContext context, IRubyObject self, IRubyObject remote_number, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -257,7 +257,7 @@ public class config_alarms_model extends AbstractScript {
         return this.method__2$RUBY$selected_child_equal_(context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "all_children", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "all_children", frame = true, required = 0, optional = 0)
     public IRubyObject method__3$RUBY$all_children(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -272,7 +272,7 @@ public class config_alarms_model extends AbstractScript {
         return this.method__3$RUBY$all_children(context, self, block);
     }
 
-    @JRubyMethod(name = "remote", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "remote", frame = true, required = 1, optional = 0)
     public IRubyObject method__4$RUBY$remote(ThreadContext context, IRubyObject self, IRubyObject remote_number, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -286,7 +286,7 @@ public class config_alarms_model extends AbstractScript {
         return this.method__4$RUBY$remote(context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "update_modem", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "update_modem", frame = true, required = 0, optional = 0)
     public IRubyObject method__5$RUBY$update_modem(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -308,7 +308,7 @@ public class config_alarms_model extends AbstractScript {
         return this.method__5$RUBY$update_modem(context, self, block);
     }
 
-    @JRubyMethod(name = "remote_available", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "remote_available", frame = true, required = 1, optional = 0)
     public IRubyObject method__6$RUBY$remote_available(ThreadContext context, IRubyObject self, IRubyObject remote_number, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();

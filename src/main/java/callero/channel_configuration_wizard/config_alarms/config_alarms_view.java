@@ -55,7 +55,7 @@ public class config_alarms_view extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name = {"__file__"}, required = 0, optional = 0, rest = -2, frame = true)
+    @JRubyMethod(name = {"__file__"}, required = 0, optional = 0, frame = true)
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
         
@@ -172,13 +172,13 @@ public class config_alarms_view extends AbstractScript {
         return getCallSite8().call(context, self, self, hash);
     }
     
-    @JRubyMethod(name = {"to_icon"}, required = 1, optional = 0, rest = -1, frame = true)
+    @JRubyMethod(name = {"to_icon"}, required = 1, optional = 0, frame = true)
     public IRubyObject method__1$RUBY$to_icon(ThreadContext context, IRubyObject self, IRubyObject alarm, Block block) {
         setPosition(context, 30);
         return getCallSite(11).call(context, self, getConstant4(context, "MAJOR_ALARM_FLAG_LED_TRANSLATION"), alarm);
     }
     
-    @JRubyMethod(name = {"select_tab_and_focus"}, required = 2, optional = 0, rest = -1, frame = true)
+    @JRubyMethod(name = {"select_tab_and_focus"}, required = 2, optional = 0, frame = true)
     public IRubyObject method__2$RUBY$select_tab_and_focus(ThreadContext context, IRubyObject self, IRubyObject model, IRubyObject transfer, Block block) {
         Ruby runtime = context.getRuntime();
         
@@ -193,7 +193,7 @@ public class config_alarms_view extends AbstractScript {
         return getCallSite(15).call(context, self, RuntimeHelpers.getInstanceVariable(self, runtime, "@main_view_component"));
     }
     
-    @JRubyMethod(name = {"enabled_tabs"}, required = 2, optional = 0, rest = -1, frame = true)
+    @JRubyMethod(name = {"enabled_tabs"}, required = 2, optional = 0, frame = true)
     public IRubyObject method__3$RUBY$enabled_tabs(ThreadContext context, IRubyObject self, IRubyObject model, IRubyObject transfer, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -220,7 +220,7 @@ public class config_alarms_view extends AbstractScript {
         return getCallSite(17).call(context, self, getCallSite(18).call(context, self, self), getCallSite(19).call(context, self, remote_number, RubyFixnum.one(runtime)), getCallSite(20).call(context, self, currentScope.getNextCapturedScope().getValueZeroDepthZeroOrNil(nil), getString9(runtime), remote_number));
     }
     
-    @JRubyMethod(name = {"load"}, required = 0, optional = 0, rest = -1, frame = true)
+    @JRubyMethod(name = {"load"}, required = 0, optional = 0, frame = true)
     public IRubyObject method__4$RUBY$load(ThreadContext context, IRubyObject self, Block block) {
         setPosition(context, 51);
         getCallSite(25).call(context, self, self);
@@ -229,7 +229,7 @@ public class config_alarms_view extends AbstractScript {
         return getCallSite(26).call(context, self, self);
     }
     
-    @JRubyMethod(name = {"select_enabled_tab"}, required = 1, optional = 0, rest = -1, frame = true)
+    @JRubyMethod(name = {"select_enabled_tab"}, required = 1, optional = 0, frame = true)
     public IRubyObject method__5$RUBY$select_enabled_tab(ThreadContext context, IRubyObject self, IRubyObject index, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -264,7 +264,7 @@ public class config_alarms_view extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name = {"child_to_tab_index"}, required = 1, optional = 0, rest = -1, frame = true)
+    @JRubyMethod(name = {"child_to_tab_index"}, required = 1, optional = 0, frame = true)
     public IRubyObject method__6$RUBY$child_to_tab_index(ThreadContext context, IRubyObject self, IRubyObject child, Block block) {
         Ruby runtime = context.getRuntime();
         
@@ -272,7 +272,7 @@ public class config_alarms_view extends AbstractScript {
         return getCallSite(40).call(context, self, child, RubyFixnum.one(runtime));
     }
     
-    @JRubyMethod(name = {"default_icons"}, required = 0, optional = 0, rest = -1, frame = true)
+    @JRubyMethod(name = {"default_icons"}, required = 0, optional = 0, frame = true)
     public IRubyObject method__7$RUBY$default_icons(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         

@@ -77,7 +77,7 @@ extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name="__file__", frame=true, required=0, optional=0, rest=-2)
+    @JRubyMethod(name="__file__", frame=true, required=0, optional=0)
     public IRubyObject __file__(ThreadContext threadContext, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby ruby = threadContext.getRuntime();
         ruby.getNil();
@@ -133,7 +133,7 @@ extends AbstractScript {
         return hash;
     }
 
-    @JRubyMethod(name="initialize", frame=true, required=1, optional=0, rest=-1)
+    @JRubyMethod(name="initialize", frame=true, required=1, optional=0)
     public IRubyObject method__1$RUBY$initialize(ThreadContext threadContext, IRubyObject self, IRubyObject remoteArg, Block block) {
         Ruby ruby;
         (ruby = threadContext.getRuntime()).getNil();
@@ -167,7 +167,7 @@ extends AbstractScript {
         return result;
     }
 
-    @JRubyMethod(name="method_missing", frame=true, required=1, optional=0, rest=1)
+    @JRubyMethod(name="method_missing", frame=true, required=1, optional=0)
     public IRubyObject method__2$RUBY$method_missing(ThreadContext threadContext, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby ruby;
         IRubyObject nil = (ruby = threadContext.getRuntime()).getNil();

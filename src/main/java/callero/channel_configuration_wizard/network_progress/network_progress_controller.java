@@ -126,7 +126,7 @@ network_progress_controller extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name = {"__file__"} , frame = true, required = 0, optional = 0, rest = -2)  // __file__( *args)
+    @JRubyMethod(name = {"__file__"} , frame = true, required = 0, optional = 0)  // __file__( *args)
     public IRubyObject
     __file__(final ThreadContext context, final IRubyObject self, final IRubyObject[] args, final Block aBlock) {
         setPosition(context, 0);  // class NetworkProgressController < ApplicationController
@@ -197,7 +197,7 @@ network_progress_controller extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name = {"show_progress_countdown"} , frame = true, required = 1, optional = 0, rest = -1)  // show_progress_countdown(options, &config_complete_callback)
+    @JRubyMethod(name = {"show_progress_countdown"} , frame = true, required = 1, optional = 0)  // show_progress_countdown(options, &config_complete_callback)
     public IRubyObject
     method__1$RUBY$show_progress_countdown(final ThreadContext context, final IRubyObject self, IRubyObject arg0, final Block arg1) {
         final Ruby runtime;
@@ -233,7 +233,7 @@ network_progress_controller extends AbstractScript {
         return method__1$RUBY$show_progress_countdown(context, self, args[0], arg1);
     }
 
-    @JRubyMethod(name = {"show_countdown"} , frame = true, required = 1, optional = 0, rest = -1)  // show_countdown(options)
+    @JRubyMethod(name = {"show_countdown"} , frame = true, required = 1, optional = 0)  // show_countdown(options)
     public IRubyObject
     method__2$RUBY$show_countdown(final ThreadContext context, final IRubyObject self, IRubyObject arg0, final Block aBlock) {
         final IRubyObject options;
@@ -256,7 +256,7 @@ network_progress_controller extends AbstractScript {
         return method__2$RUBY$show_countdown(context, self, args[0], arg1);
     }
 
-    @JRubyMethod(name = {"load"} , frame = true, required = 1, optional = 0, rest = -1)  // load(options)
+    @JRubyMethod(name = {"load"} , frame = true, required = 1, optional = 0)  // load(options)
     public IRubyObject
     method__3$RUBY$load(final ThreadContext context, final IRubyObject self, IRubyObject arg0, final Block aBlock) {
         final Ruby runtime;
@@ -381,7 +381,7 @@ network_progress_controller extends AbstractScript {
         return method__3$RUBY$load(context, self, args[0], arg1);
     }
     
-    @JRubyMethod(name = {"unload"} , frame = true, required = 0, optional = 0, rest = -1)  // unload
+    @JRubyMethod(name = {"unload"} , frame = true, required = 0, optional = 0)  // unload
     public IRubyObject
     method__4$RUBY$unload(final ThreadContext context, final IRubyObject self, final Block aBlock) {
         final Ruby runtime;
@@ -409,7 +409,7 @@ network_progress_controller extends AbstractScript {
         return method__4$RUBY$unload(context, self, arg1);
     }
 
-    @JRubyMethod(name = {"tick"} , frame = true, required = 0, optional = 0, rest = -1)  // tick
+    @JRubyMethod(name = {"tick"} , frame = true, required = 0, optional = 0)  // tick
     public IRubyObject
     method__5$RUBY$tick(final ThreadContext context, final IRubyObject self, final Block aBlock) {
         final Ruby runtime;
@@ -437,7 +437,7 @@ network_progress_controller extends AbstractScript {
         return method__5$RUBY$tick(context, self, arg1);
     }
 
-    @JRubyMethod(name = {"countdown_in_progress?"} , frame = true, required = 0, optional = 0, rest = -1)  // countdown_in_progress?
+    @JRubyMethod(name = {"countdown_in_progress?"} , frame = true, required = 0, optional = 0)  // countdown_in_progress?
     public IRubyObject
     method__6$RUBY$countdown_in_progress_p_(final ThreadContext context, final IRubyObject self, final Block aBlock) {
         setPosition(context, 50);  // model.countdown_in_progress?
@@ -456,7 +456,7 @@ network_progress_controller extends AbstractScript {
         return method__6$RUBY$countdown_in_progress_p_(context, self, arg1);
     }
 
-    @JRubyMethod(name = {"config_accepted?"} , frame = true, required = 0, optional = 0, rest = -1)  // config_accepted?
+    @JRubyMethod(name = {"config_accepted?"} , frame = true, required = 0, optional = 0)  // config_accepted?
     public IRubyObject
     method__7$RUBY$config_accepted_p_(final ThreadContext context, final IRubyObject self, final Block aBlock) {
         setPosition(context, 54);  // model.config_accepted?
@@ -475,7 +475,7 @@ network_progress_controller extends AbstractScript {
         return method__7$RUBY$config_accepted_p_(context, self, arg1);
     }
 
-    @JRubyMethod(name = {"channel_config_success?"} , frame = true, required = 0, optional = 0, rest = -1)  // channel_config_success?
+    @JRubyMethod(name = {"channel_config_success?"} , frame = true, required = 0, optional = 0)  // channel_config_success?
     public IRubyObject
     method__8$RUBY$channel_config_success_p_(final ThreadContext context, final IRubyObject self, final Block aBlock) {
         setPosition(context, 58);  // model.channel_config_success?

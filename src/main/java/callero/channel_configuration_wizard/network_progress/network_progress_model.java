@@ -46,7 +46,7 @@ public class network_progress_model extends AbstractScript {
         createByteList(createByteList(initStrings(2), 0, "config accepted? "), 1, "any remotes rejoined? ");
     }
 
-    @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0)
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -106,7 +106,7 @@ public class network_progress_model extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = {"initialize"}, frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = {"initialize"}, frame = true, required = 0, optional = 0)
     public IRubyObject method__1$RUBY$initialize(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -120,7 +120,7 @@ public class network_progress_model extends AbstractScript {
         return method__1$RUBY$initialize(context, self, block);
     }
 
-    @JRubyMethod(name = {"counting_down?"}, frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = {"counting_down?"}, frame = true, required = 0, optional = 0)
     public IRubyObject method__2$RUBY$counting_down_p_(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -153,7 +153,7 @@ public class network_progress_model extends AbstractScript {
         return method__2$RUBY$counting_down_p_(context, self, block);
     }
 
-    @JRubyMethod(name = {"start_countdown"}, frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = {"start_countdown"}, frame = true, required = 0, optional = 0)
     public IRubyObject method__3$RUBY$start_countdown(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -173,7 +173,7 @@ public class network_progress_model extends AbstractScript {
         return method__3$RUBY$start_countdown(context, self, block);
     }
 
-    @JRubyMethod(name = {"tick"}, frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = {"tick"}, frame = true, required = 0, optional = 0)
     public IRubyObject method__4$RUBY$tick(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -212,7 +212,7 @@ public class network_progress_model extends AbstractScript {
         return method__4$RUBY$tick(context, self, block);
     }
 
-    @JRubyMethod(name = {"any_remotes_rejoined_locally?"}, frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = {"any_remotes_rejoined_locally?"}, frame = true, required = 0, optional = 0)
     public IRubyObject method__5$RUBY$any_remotes_rejoined_locally_p_(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -241,7 +241,7 @@ public class network_progress_model extends AbstractScript {
         return method__5$RUBY$any_remotes_rejoined_locally_p_(context, self, block);
     }
 
-    @JRubyMethod(name = {"channel_config_success?"}, frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = {"channel_config_success?"}, frame = true, required = 0, optional = 0)
     public IRubyObject method__6$RUBY$channel_config_success_p_(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();

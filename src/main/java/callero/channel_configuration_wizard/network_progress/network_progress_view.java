@@ -77,7 +77,7 @@ public class network_progress_view extends AbstractScript {
         }
                     }
     
-    @JRubyMethod( name = "__file__", frame = true, required = 0, optional = 0, rest = -2 )
+    @JRubyMethod( name = "__file__", frame = true, required = 0, optional = 0 )
     public IRubyObject __file__(final ThreadContext threadContext, final IRubyObject self, final IRubyObject[] arg0, final Block block ) {
     setPosition( threadContext, 0 );
                 return class_0$RUBY$NetworkProgressView(threadContext, self, Block.NULL_BLOCK);
@@ -122,7 +122,7 @@ public class network_progress_view extends AbstractScript {
                     }
     }
     
-    @JRubyMethod( name = "create_main_view_component", frame = true, required = 0, optional = 0, rest = -1 )
+    @JRubyMethod( name = "create_main_view_component", frame = true, required = 0, optional = 0 )
     public IRubyObject method__1$RUBY$create_main_view_component(ThreadContext threadContext, IRubyObject self, Block block) {
             
             Ruby runtime = threadContext.getRuntime();
@@ -142,7 +142,7 @@ public class network_progress_view extends AbstractScript {
                         return method__1$RUBY$create_main_view_component(threadContext, self, block);
                     }
     
-    @JRubyMethod( name = "load", frame = true, required = 0, optional = 0, rest = -1 )
+    @JRubyMethod( name = "load", frame = true, required = 0, optional = 0 )
     public IRubyObject method__2$RUBY$load(ThreadContext threadContext, IRubyObject self, Block block) {
             
             Ruby runtime = threadContext.getRuntime();
@@ -177,7 +177,7 @@ public class network_progress_view extends AbstractScript {
                         return method__2$RUBY$load(threadContext, self, block);
                     }
     
-    @JRubyMethod( name = "to_time_string", frame = true, required = 1, optional = 0, rest = -1 )
+    @JRubyMethod( name = "to_time_string", frame = true, required = 1, optional = 0 )
     public IRubyObject method__3$RUBY$to_time_string(ThreadContext threadContext, IRubyObject self, IRubyObject arg0, Block block) {
             
             Ruby runtime = threadContext.getRuntime();

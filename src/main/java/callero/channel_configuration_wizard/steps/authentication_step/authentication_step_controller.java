@@ -81,8 +81,7 @@ public class authentication_step_controller extends org.jruby.ast.executable.Abs
             name = {"__file__"},
             frame = true,
             required = 0,
-            optional = 0,
-            rest = -2
+            optional = 0
     )
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime;
@@ -128,8 +127,7 @@ public class authentication_step_controller extends org.jruby.ast.executable.Abs
             name = {"load"},
             frame = true,
             required = 0,
-            optional = 0,
-            rest = -1
+            optional = 0
     )
     public IRubyObject method__1$RUBY$load(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime;
@@ -152,8 +150,7 @@ public class authentication_step_controller extends org.jruby.ast.executable.Abs
             name = {"authenticated?"},
             frame = true,
             required = 0,
-            optional = 0,
-            rest = -1
+            optional = 0
     )
     public IRubyObject method__2$RUBY$authenticated_p_(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime;
@@ -171,8 +168,7 @@ public class authentication_step_controller extends org.jruby.ast.executable.Abs
             name = {"stepping_forward"},
             frame = true,
             required = 1,
-            optional = 0,
-            rest = -1
+            optional = 0
     )
     public IRubyObject method__3$RUBY$stepping_forward(ThreadContext context, IRubyObject self, IRubyObject _step_event, Block block) {
         Ruby runtime;

@@ -60,8 +60,7 @@ public class authentication_step_model extends org.jruby.ast.executable.Abstract
             name = {"__file__"},
             frame = true,
             required = 0,
-            optional = 0,
-            rest = -2
+            optional = 0
     )
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime;
@@ -102,8 +101,7 @@ public class authentication_step_model extends org.jruby.ast.executable.Abstract
             name = {"authenticated?"},
             frame = true,
             required = 0,
-            optional = 0,
-            rest = -1
+            optional = 0
     )
     public IRubyObject method__1$RUBY$authenticated_p_(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime;
@@ -133,8 +131,7 @@ public class authentication_step_model extends org.jruby.ast.executable.Abstract
             name = {"reboot"},
             frame = true,
             required = 0,
-            optional = 0,
-            rest = -1
+            optional = 0
     )
     public IRubyObject method__2$RUBY$reboot(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime;

@@ -79,7 +79,7 @@ public class authentication_step_view extends AbstractScript {
     }
 
     @Override
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public IRubyObject __file__(ThreadContext threadContext, IRubyObject self, IRubyObject[] args, Block block) {
         setPosition(threadContext, 0);
         return class_0$RUBY$AuthenticationStepView(threadContext, self, Block.NULL_BLOCK);
@@ -120,7 +120,7 @@ public class authentication_step_view extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "load", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "load", frame = true, required = 0, optional = 0)
     public IRubyObject method__1$RUBY$load(ThreadContext threadContext, IRubyObject self, Block block) {
         Ruby runtime = threadContext.getRuntime();
 
@@ -148,7 +148,7 @@ public class authentication_step_view extends AbstractScript {
         return method__1$RUBY$load(threadContext, self, block);
     }
 
-    @JRubyMethod(name = "show_authentication_error_message", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "show_authentication_error_message", frame = true, required = 2, optional = 0)
     public IRubyObject method__2$RUBY$show_authentication_error_message(ThreadContext threadContext, IRubyObject self, IRubyObject model, IRubyObject transfer, Block block) {
         Ruby runtime = threadContext.getRuntime();
         IRubyObject message;
@@ -181,7 +181,7 @@ public class authentication_step_view extends AbstractScript {
         return method__2$RUBY$show_authentication_error_message(threadContext, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = "show_config_error_message", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "show_config_error_message", frame = true, required = 2, optional = 0)
     public IRubyObject method__3$RUBY$show_config_error_message(ThreadContext threadContext, IRubyObject self, IRubyObject model, IRubyObject transfer, Block block) {
         Ruby runtime = threadContext.getRuntime();
         setPosition(threadContext, 38);

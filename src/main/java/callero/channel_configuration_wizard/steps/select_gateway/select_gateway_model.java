@@ -47,8 +47,7 @@ public class select_gateway_model extends AbstractScript {
       name = {"__file__"},
       frame = true,
       required = 0,
-      optional = 0,
-      rest = -2
+      optional = 0
   )
   public IRubyObject __file__(ThreadContext ctx, IRubyObject caller, IRubyObject[] args, Block block) {
     Ruby runtime = ctx.getRuntime();
@@ -82,8 +81,7 @@ public class select_gateway_model extends AbstractScript {
       name = {"reboot_mesh"},
       frame = true,
       required = 0,
-      optional = 0,
-      rest = -1
+      optional = 0
   )
   public IRubyObject method__1$RUBY$reboot_mesh(ThreadContext ctx, IRubyObject caller, Block block) {
     Ruby runtime = ctx.getRuntime();

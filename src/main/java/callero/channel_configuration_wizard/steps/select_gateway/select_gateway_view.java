@@ -47,8 +47,7 @@ public class select_gateway_view extends AbstractScript {
           name = {"__file__"},
           frame = true,
           required = 0,
-          optional = 0,
-          rest = -2
+          optional = 0
        )
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime;
@@ -113,8 +112,7 @@ public class select_gateway_view extends AbstractScript {
           name = {"show_lag_warning"},
           frame = true,
           required = 2,
-          optional = 0,
-          rest = -1
+          optional = 0
        )
     public IRubyObject method__1$RUBY$show_lag_warning(ThreadContext context, IRubyObject self, IRubyObject model, IRubyObject transfer, Block block) {
         Ruby runtime;
@@ -132,8 +130,7 @@ public class select_gateway_view extends AbstractScript {
           name = {"add_nested_previous_settings_channel_info"},
           frame = true,
           required = 4,
-          optional = 0,
-          rest = -1
+          optional = 0
        )
     public IRubyObject method__2$RUBY$add_nested_previous_settings_channel_info(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime;
@@ -153,8 +150,7 @@ public class select_gateway_view extends AbstractScript {
           name = {"add_nested_desired_channel_info"},
           frame = true,
           required = 4,
-          optional = 0,
-          rest = -1
+          optional = 0
        )
     public IRubyObject method__3$RUBY$add_nested_desired_channel_info(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime;
@@ -174,8 +170,7 @@ public class select_gateway_view extends AbstractScript {
           name = {"remove_nested_desired_channel_info"},
           frame = true,
           required = 4,
-          optional = 0,
-          rest = -1
+          optional = 0
        )
     public IRubyObject method__4$RUBY$remove_nested_desired_channel_info(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime;
@@ -193,8 +188,7 @@ public class select_gateway_view extends AbstractScript {
           name = {"remove_nested_previous_settings_channel_info"},
           frame = true,
           required = 4,
-          optional = 0,
-          rest = -1
+          optional = 0
        )
     public IRubyObject method__5$RUBY$remove_nested_previous_settings_channel_info(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime;
@@ -212,8 +206,7 @@ public class select_gateway_view extends AbstractScript {
           name = {"add_nested_gateway_table"},
           frame = true,
           required = 4,
-          optional = 0,
-          rest = -1
+          optional = 0
        )
     public IRubyObject method__6$RUBY$add_nested_gateway_table(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime;
@@ -233,8 +226,7 @@ public class select_gateway_view extends AbstractScript {
           name = {"load"},
           frame = true,
           required = 0,
-          optional = 0,
-          rest = -1
+          optional = 0
        )
     public IRubyObject method__7$RUBY$load(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime;
@@ -252,8 +244,7 @@ public class select_gateway_view extends AbstractScript {
           name = {"show_channel_config_error"},
           frame = true,
           required = 2,
-          optional = 0,
-          rest = -1
+          optional = 0
        )
     public IRubyObject method__8$RUBY$show_channel_config_error(ThreadContext context, IRubyObject self, IRubyObject model, IRubyObject transfer, Block block) {
         Ruby runtime;
@@ -271,8 +262,7 @@ public class select_gateway_view extends AbstractScript {
           name = {"show_command_success"},
           frame = true,
           required = 2,
-          optional = 0,
-          rest = -1
+          optional = 0
        )
     public IRubyObject method__9$RUBY$show_command_success(ThreadContext context, IRubyObject self, IRubyObject model, IRubyObject transfer, Block block) {
         Ruby runtime;
@@ -290,8 +280,7 @@ public class select_gateway_view extends AbstractScript {
           name = {"show_command_error"},
           frame = true,
           required = 2,
-          optional = 0,
-          rest = -1
+          optional = 0
        )
     public IRubyObject method__10$RUBY$show_command_error(ThreadContext context, IRubyObject self, IRubyObject model, IRubyObject transfer, Block block) {
         Ruby runtime;
@@ -309,8 +298,7 @@ public class select_gateway_view extends AbstractScript {
           name = {"clear_nested"},
           frame = true,
           required = 0,
-          optional = 0,
-          rest = -1
+          optional = 0
        )
     public IRubyObject method__11$RUBY$clear_nested(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime;

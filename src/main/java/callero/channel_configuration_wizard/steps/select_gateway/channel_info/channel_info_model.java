@@ -41,7 +41,7 @@ public class channel_info_model extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -114,7 +114,7 @@ public class channel_info_model extends AbstractScript {
         setPosition(context, 14);
         return getCallSite(12).call(context, self, self, RuntimeHelpers.constructObjectArray(RubyString.newStringLight(runtime, 20).append(getString1(runtime)).append(remote_number.asString()).append(getString2(runtime)), getConstant(context, "SHARE_GROUP_REMOTES_INCLUDED_OID", 13), getSymbol(runtime, 29, "flag"), RuntimeHelpers.constructHash(runtime, getSymbol2(runtime, "mode"), getSymbol3(runtime, "read_write"), getSymbol(runtime, 30, "bit"), getCallSite(13).call(context, self, remote_number, RubyFixnum.one(runtime)))));
     }
-    @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0)
     public IRubyObject method__1$RUBY$initialize(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -131,7 +131,7 @@ public class channel_info_model extends AbstractScript {
         return method__1$RUBY$initialize(context, self, block);
     }
     
-    @JRubyMethod(name = "test_config", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "test_config", frame = true, required = 0, optional = 0)
     public IRubyObject method__2$RUBY$test_config(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -169,7 +169,7 @@ public class channel_info_model extends AbstractScript {
         return method__2$RUBY$test_config(context, self, block);
     }
     
-    @JRubyMethod(name = "included_remote_numbers=", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "included_remote_numbers=", frame = true, required = 1, optional = 0)
     public IRubyObject method__3$RUBY$included_remote_numbers_equal_(ThreadContext context, IRubyObject self, IRubyObject includedRemoteNumbers, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -208,7 +208,7 @@ public class channel_info_model extends AbstractScript {
         return method__3$RUBY$included_remote_numbers_equal_(context, self, args[0], block);
     }
     
-    @JRubyMethod(name = "attribute_list", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "attribute_list", frame = true, required = 0, optional = 0)
     public IRubyObject method__4$RUBY$attribute_list(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();

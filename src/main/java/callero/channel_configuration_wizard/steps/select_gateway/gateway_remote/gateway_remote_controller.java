@@ -175,8 +175,7 @@ public class gateway_remote_controller extends AbstractScript {
         name = {"__file__"},
         frame = true,
         required = 0,
-        optional = 0,
-        rest = -2
+        optional = 0
     )
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
@@ -260,8 +259,7 @@ public class gateway_remote_controller extends AbstractScript {
         name = {"load"},
         frame = true,
         required = 3,
-        optional = 0,
-        rest = -1
+        optional = 0
     )
     public IRubyObject method__1$RUBY$load(ThreadContext context, IRubyObject self, IRubyObject parent, IRubyObject demod_number, IRubyObject remote_number, Block arg_block) {
         Ruby runtime = context.getRuntime();
@@ -292,8 +290,7 @@ public class gateway_remote_controller extends AbstractScript {
         name = {"tick"},
         frame = true,
         required = 0,
-        optional = 0,
-        rest = -1
+        optional = 0
     )
     public IRubyObject method__2$RUBY$tick(ThreadContext context, IRubyObject self, Block arg_block) {
         Ruby runtime = context.getRuntime();
@@ -312,8 +309,7 @@ public class gateway_remote_controller extends AbstractScript {
         name = {"remote_number"},
         frame = true,
         required = 0,
-        optional = 0,
-        rest = -1
+        optional = 0
     )
     public IRubyObject method__3$RUBY$remote_number(ThreadContext context, IRubyObject self, Block arg_block) {
         Ruby runtime = context.getRuntime();
@@ -332,8 +328,7 @@ public class gateway_remote_controller extends AbstractScript {
         name = {"allow_selection"},
         frame = true,
         required = 0,
-        optional = 0,
-        rest = -1
+        optional = 0
     )
     public IRubyObject method__4$RUBY$allow_selection(ThreadContext context, IRubyObject self, Block arg_block) {
         Ruby runtime = context.getRuntime();
@@ -355,8 +350,7 @@ public class gateway_remote_controller extends AbstractScript {
         name = {"set_include_and_lock_if_available"},
         frame = true,
         required = 1,
-        optional = 0,
-        rest = -1
+        optional = 0
     )
     public IRubyObject method__5$RUBY$set_include_and_lock_if_available(ThreadContext context, IRubyObject self, IRubyObject include, Block arg_block) {
         Ruby runtime = context.getRuntime();
@@ -392,8 +386,7 @@ public class gateway_remote_controller extends AbstractScript {
         name = {"set_progress"},
         frame = true,
         required = 1,
-        optional = 0,
-        rest = -1
+        optional = 0
     )
     public IRubyObject method__6$RUBY$set_progress(ThreadContext context, IRubyObject self, IRubyObject progress, Block arg_block) {
         Ruby runtime = context.getRuntime();
@@ -423,8 +416,7 @@ public class gateway_remote_controller extends AbstractScript {
         name = {"mesh_status"},
         frame = true,
         required = 0,
-        optional = 0,
-        rest = -1
+        optional = 0
     )
     public IRubyObject method__7$RUBY$mesh_status(ThreadContext context, IRubyObject self, Block arg_block) {
         Ruby runtime = context.getRuntime();
@@ -443,8 +435,7 @@ public class gateway_remote_controller extends AbstractScript {
         name = {"show_status"},
         frame = true,
         required = 0,
-        optional = 0,
-        rest = -1
+        optional = 0
     )
     public IRubyObject method__8$RUBY$show_status(ThreadContext context, IRubyObject self, Block arg_block) {
         Ruby runtime = context.getRuntime();
@@ -478,8 +469,7 @@ public class gateway_remote_controller extends AbstractScript {
         name = {"show_error"},
         frame = true,
         required = 0,
-        optional = 0,
-        rest = -1
+        optional = 0
     )
     public IRubyObject method__9$RUBY$show_error(ThreadContext context, IRubyObject self, Block arg_block) {
         Ruby runtime = context.getRuntime();
@@ -501,8 +491,7 @@ public class gateway_remote_controller extends AbstractScript {
         name = {"set_designated_admin"},
         frame = true,
         required = 1,
-        optional = 0,
-        rest = -1
+        optional = 0
     )
     public IRubyObject method__10$RUBY$set_designated_admin(ThreadContext context, IRubyObject self, IRubyObject state, Block arg_block) {
         Ruby runtime = context.getRuntime();
@@ -524,8 +513,7 @@ public class gateway_remote_controller extends AbstractScript {
         name = {"set_as_designated_admin_remote"},
         frame = true,
         required = 0,
-        optional = 0,
-        rest = -1
+        optional = 0
     )
     public IRubyObject method__11$RUBY$set_as_designated_admin_remote(ThreadContext context, IRubyObject self, Block arg_block) {
         Ruby runtime = context.getRuntime();
@@ -550,8 +538,7 @@ public class gateway_remote_controller extends AbstractScript {
         name = {"designated_admin_radio_button_action_performed"},
         frame = true,
         required = 0,
-        optional = 0,
-        rest = -1
+        optional = 0
     )
     public IRubyObject method__12$RUBY$designated_admin_radio_button_action_performed(ThreadContext context, IRubyObject self, Block arg_block) {
         Ruby runtime = context.getRuntime();
@@ -570,8 +557,7 @@ public class gateway_remote_controller extends AbstractScript {
         name = {"designated_admin_remote?"},
         frame = true,
         required = 0,
-        optional = 0,
-        rest = -1
+        optional = 0
     )
     public IRubyObject method__13$RUBY$designated_admin_remote_p_(ThreadContext context, IRubyObject self, Block arg_block) {
         Ruby runtime = context.getRuntime();
@@ -592,8 +578,7 @@ public class gateway_remote_controller extends AbstractScript {
         name = {"show_ip_address"},
         frame = true,
         required = 0,
-        optional = 0,
-        rest = -1
+        optional = 0
     )
     public IRubyObject method__14$RUBY$show_ip_address(ThreadContext context, IRubyObject self, Block arg_block) {
         Ruby runtime = context.getRuntime();
@@ -612,8 +597,7 @@ public class gateway_remote_controller extends AbstractScript {
         name = {"show_access_code"},
         frame = true,
         required = 0,
-        optional = 0,
-        rest = -1
+        optional = 0
     )
     public IRubyObject method__15$RUBY$show_access_code(ThreadContext context, IRubyObject self, Block arg_block) {
         Ruby runtime = context.getRuntime();
@@ -632,8 +616,7 @@ public class gateway_remote_controller extends AbstractScript {
         name = {"progress_status_led_label_mouse_clicked"},
         frame = true,
         required = 0,
-        optional = 0,
-        rest = -1
+        optional = 0
     )
     public IRubyObject method__16$RUBY$progress_status_led_label_mouse_clicked(ThreadContext context, IRubyObject self, Block arg_block) {
         Ruby runtime = context.getRuntime();
@@ -675,8 +658,7 @@ public class gateway_remote_controller extends AbstractScript {
         name = {"included_check_box_action_performed"},
         frame = true,
         required = 0,
-        optional = 0,
-        rest = -1
+        optional = 0
     )
     public IRubyObject method__17$RUBY$included_check_box_action_performed(ThreadContext context, IRubyObject self, Block arg_block) {
         Ruby runtime = context.getRuntime();
@@ -713,8 +695,7 @@ public class gateway_remote_controller extends AbstractScript {
         name = {"inclusion_changed"},
         frame = true,
         required = 0,
-        optional = 0,
-        rest = -1
+        optional = 0
     )
     public IRubyObject method__18$RUBY$inclusion_changed(ThreadContext context, IRubyObject self, Block arg_block) {
         Ruby runtime = context.getRuntime();
@@ -734,8 +715,7 @@ public class gateway_remote_controller extends AbstractScript {
         name = {"clear"},
         frame = true,
         required = 0,
-        optional = 0,
-        rest = -1
+        optional = 0
     )
     public IRubyObject method__19$RUBY$clear(ThreadContext context, IRubyObject self, Block arg_block) {
         Ruby runtime = context.getRuntime();
@@ -760,8 +740,7 @@ public class gateway_remote_controller extends AbstractScript {
         name = {"inactive?"},
         frame = true,
         required = 0,
-        optional = 0,
-        rest = -1
+        optional = 0
     )
     public IRubyObject method__20$RUBY$inactive_p_(ThreadContext context, IRubyObject self, Block arg_block) {
         Ruby runtime = context.getRuntime();
@@ -780,8 +759,7 @@ public class gateway_remote_controller extends AbstractScript {
         name = {"included?"},
         frame = true,
         required = 0,
-        optional = 0,
-        rest = -1
+        optional = 0
     )
     public IRubyObject method__21$RUBY$included_p_(ThreadContext context, IRubyObject self, Block arg_block) {
         Ruby runtime = context.getRuntime();
@@ -800,8 +778,7 @@ public class gateway_remote_controller extends AbstractScript {
         name = {"ip_address"},
         frame = true,
         required = 0,
-        optional = 0,
-        rest = -1
+        optional = 0
     )
     public IRubyObject method__22$RUBY$ip_address(ThreadContext context, IRubyObject self, Block arg_block) {
         Ruby runtime = context.getRuntime();
@@ -822,8 +799,7 @@ public class gateway_remote_controller extends AbstractScript {
         name = {"submit_form"},
         frame = true,
         required = 0,
-        optional = 0,
-        rest = -1
+        optional = 0
     )
     public IRubyObject method__23$RUBY$submit_form(ThreadContext context, IRubyObject self, Block arg_block) {
         Ruby runtime = context.getRuntime();
@@ -850,8 +826,7 @@ public class gateway_remote_controller extends AbstractScript {
         name = {"visible?"},
         frame = true,
         required = 0,
-        optional = 0,
-        rest = -1
+        optional = 0
     )
     public IRubyObject method__24$RUBY$visible_p_(ThreadContext context, IRubyObject self, Block arg_block) {
         Ruby runtime = context.getRuntime();

@@ -118,7 +118,7 @@ public class gateway_remote_model extends AbstractScript {
         throw rethrow$(t);
       } }
     
-      @JRubyMethod(name = {"__file__"}, frame=true,required=0,optional=0,rest=-2)
+      @JRubyMethod(name = {"__file__"}, frame=true,required=0,optional=0)
     public IRubyObject __file__(ThreadContext context, IRubyObject self, final IRubyObject[] args, Block block)  { Ruby runtime; (runtime = context.getRuntime()).getNil();
         setPosition(context,0);
         return class_0$RUBY$GatewayRemoteModel(context, self, org.jruby.runtime.Block.NULL_BLOCK);
@@ -177,7 +177,7 @@ public class gateway_remote_model extends AbstractScript {
       } finally {
         context.postCompiledClass();
       }}
-    @JRubyMethod(name = {"initialize"}, frame=true,required=0,optional=0,rest=-1)
+    @JRubyMethod(name = {"initialize"}, frame=true,required=0,optional=0)
     public IRubyObject method__1$RUBY$initialize(ThreadContext context, IRubyObject self, Block block)  { Ruby runtime; (runtime = context.getRuntime()).getNil();
         setPosition(context,14); RuntimeHelpers.callZSuper(runtime,context,Block.NULL_BLOCK,self);
         
@@ -188,7 +188,7 @@ public class gateway_remote_model extends AbstractScript {
     public IRubyObject method__1$RUBY$initialize(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block)  { Arity.checkArgumentCount(context.getRuntime(),args,0,0);
         return method__1$RUBY$initialize(context, self, block);
       }
-    @JRubyMethod(name = {"designated_admin="}, frame=true,required=1,optional=0,rest=-1)
+    @JRubyMethod(name = {"designated_admin="}, frame=true,required=1,optional=0)
     public IRubyObject method__2$RUBY$designated_admin_equal_(ThreadContext context, IRubyObject self, final IRubyObject input, Block block)  { Ruby runtime; (runtime = context.getRuntime()).getNil();
         IRubyObject state;state = input;
          setPosition(context,22);  if (state.isTrue()) {
@@ -199,14 +199,14 @@ public class gateway_remote_model extends AbstractScript {
     public IRubyObject method__2$RUBY$designated_admin_equal_(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block)  { Arity.checkArgumentCount(context.getRuntime(),args,1,1);
         return method__2$RUBY$designated_admin_equal_(context, self, args[0], block);
       }
-    @JRubyMethod(name = {"designated_admin"}, frame=true,required=0,optional=0,rest=-1)
+    @JRubyMethod(name = {"designated_admin"}, frame=true,required=0,optional=0)
     public IRubyObject method__3$RUBY$designated_admin(ThreadContext context, IRubyObject self, Block block)  { Ruby runtime; (runtime = context.getRuntime()).getNil();
         setPosition(context,27);
            return getCallSite7().call(context,self,RuntimeHelpers.fastFetchClassVariable(context,runtime, self,"@@designated_admin_number"),RuntimeHelpers.getInstanceVariable(self,runtime,"@remote_number")); }
     public IRubyObject method__3$RUBY$designated_admin(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block)  { Arity.checkArgumentCount(context.getRuntime(),args,0,0);
         return method__3$RUBY$designated_admin(context, self, block);
       }
-    @JRubyMethod(name = {"available?"}, frame=true,required=0,optional=0,rest=-1)
+    @JRubyMethod(name = {"available?"}, frame=true,required=0,optional=0)
     public IRubyObject method__4$RUBY$available_p_(ThreadContext context, IRubyObject self, Block block)  { Ruby runtime; (runtime = context.getRuntime()).getNil();
         setPosition(context,31);   IRubyObject ret = getCallSite8().call(context,self,self);
          if (ret.isTrue()) {
@@ -216,37 +216,37 @@ public class gateway_remote_model extends AbstractScript {
     public IRubyObject method__4$RUBY$available_p_(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block)  { Arity.checkArgumentCount(context.getRuntime(),args,0,0);
         return method__4$RUBY$available_p_(context, self, block);
       }
-    @JRubyMethod(name = {"polling?"}, frame=true,required=0,optional=0,rest=-1)
+    @JRubyMethod(name = {"polling?"}, frame=true,required=0,optional=0)
     public IRubyObject method__5$RUBY$polling_p_(ThreadContext context, IRubyObject self, Block block)  { Ruby runtime; (runtime = context.getRuntime()).getNil();
         setPosition(context,37);  RubyBoolean trueObj3 = runtime.getTrue();context.pollThreadEvents(); return trueObj3; }
     public IRubyObject method__5$RUBY$polling_p_(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block)  { Arity.checkArgumentCount(context.getRuntime(),args,0,0);
         return method__5$RUBY$polling_p_(context, self, block);
       }
-    @JRubyMethod(name = {"include"}, frame=true,required=0,optional=0,rest=-1)
+    @JRubyMethod(name = {"include"}, frame=true,required=0,optional=0)
     public IRubyObject method__6$RUBY$include(ThreadContext context, IRubyObject self, Block block)  { Ruby runtime; (runtime = context.getRuntime()).getNil();
         setPosition(context,41);   RubyBoolean trueObj4 = runtime.getTrue();context.pollThreadEvents(); return RuntimeHelpers.setInstanceVariable(trueObj4, self, "@included"); }
     public IRubyObject method__6$RUBY$include(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block)  { Arity.checkArgumentCount(context.getRuntime(),args,0,0);
         return method__6$RUBY$include(context, self, block);
       }
-    @JRubyMethod(name = {"selected_remote?"}, frame=true,required=0,optional=0,rest=-1)
+    @JRubyMethod(name = {"selected_remote?"}, frame=true,required=0,optional=0)
     public IRubyObject method__7$RUBY$selected_remote_p_(ThreadContext context, IRubyObject self, Block block)  { Ruby runtime; (runtime = context.getRuntime()).getNil();
         setPosition(context,45);  return getCallSite(10).call(context,self,getCallSite(11).call(context,self,self),RuntimeHelpers.getInstanceVariable(self,runtime,"@remote_number")); }
     public IRubyObject method__7$RUBY$selected_remote_p_(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block)  { Arity.checkArgumentCount(context.getRuntime(),args,0,0);
         return method__7$RUBY$selected_remote_p_(context, self, block);
       }
-    @JRubyMethod(name = {"included"}, frame=true,required=0,optional=0,rest=-1)
+    @JRubyMethod(name = {"included"}, frame=true,required=0,optional=0)
     public IRubyObject method__8$RUBY$included(ThreadContext context, IRubyObject self, Block block)  { Ruby runtime; (runtime = context.getRuntime()).getNil();
         setPosition(context,49);  return RuntimeHelpers.getInstanceVariable(self,runtime,"@included"); }
     public IRubyObject method__8$RUBY$included(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block)  { Arity.checkArgumentCount(context.getRuntime(),args,0,0);
         return method__8$RUBY$included(context, self, block);
       }
-    @JRubyMethod(name = {"included?"}, frame=true,required=0,optional=0,rest=-1)
+    @JRubyMethod(name = {"included?"}, frame=true,required=0,optional=0)
     public IRubyObject method__9$RUBY$included_p_(ThreadContext context, IRubyObject self, Block block)  { Ruby runtime; (runtime = context.getRuntime()).getNil();
         setPosition(context,53);  return getCallSite(12).call(context,self,self); }
     public IRubyObject method__9$RUBY$included_p_(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block)  { Arity.checkArgumentCount(context.getRuntime(),args,0,0);
         return method__9$RUBY$included_p_(context, self, block);
       }
-    @JRubyMethod(name = {"progress_status="}, frame=true,required=1,optional=0,rest=-1)
+    @JRubyMethod(name = {"progress_status="}, frame=true,required=1,optional=0)
     public IRubyObject method__10$RUBY$progress_status_equal_(ThreadContext context, IRubyObject self, final IRubyObject input, Block block)  { Ruby runtime; (runtime = context.getRuntime()).getNil();
         IRubyObject sym;sym = input;
          setPosition(context,57);  if (!getCallSite(13).call(context,self,RuntimeHelpers.constructRubyArray(runtime, getSymbol(runtime, 27, "error"), getSymbol(runtime, 28, "ok"), getSymbol(runtime, 26, "pending")),sym).isTrue()) {

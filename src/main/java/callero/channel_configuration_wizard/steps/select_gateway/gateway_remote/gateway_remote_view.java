@@ -42,7 +42,7 @@ public class gateway_remote_view extends AbstractScript {
         createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(this.initStrings(10), 9, ""), 6, "designated_admin_radio_button.enabled"), 5, "active_led_label.icon"), 4, "included_check_box.selected"), 1, "remote_number_label.text"), 8, "progress_status_led_label.icon"), 7, "designated_admin_radio_button.selected"), 2, "circuit_name_text_field.text"), 0, "com.radyne.common.GatewayRemotePanel"), 3, "enabled_check_box.selected");
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         final Ruby runtime = context.getRuntime();
         final IRubyObject nil = runtime.getNil();
@@ -235,7 +235,7 @@ public class gateway_remote_view extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "load", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "load", frame = true, required = 0, optional = 0)
     public IRubyObject method__1$RUBY$load(ThreadContext context, IRubyObject self, Block block) {
         final Ruby runtime = context.getRuntime();
         final IRubyObject nil = runtime.getNil();
@@ -253,7 +253,7 @@ public class gateway_remote_view extends AbstractScript {
         return method__1$RUBY$load(context, self, block);
     }
 
-    @JRubyMethod(name = "enable_include", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "enable_include", frame = true, required = 2, optional = 0)
     public IRubyObject method__2$RUBY$enable_include(ThreadContext context, IRubyObject self, IRubyObject model, IRubyObject transfer, Block block) {
         final Ruby runtime = context.getRuntime();
         final IRubyObject nil = runtime.getNil();
@@ -305,7 +305,7 @@ public class gateway_remote_view extends AbstractScript {
         return method__2$RUBY$enable_include(context, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = "disable_include", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "disable_include", frame = true, required = 2, optional = 0)
     public IRubyObject method__3$RUBY$disable_include(ThreadContext context, IRubyObject self, IRubyObject model, IRubyObject transfer, Block block) {
         final Ruby runtime = context.getRuntime();
         final IRubyObject nil = runtime.getNil();
@@ -352,7 +352,7 @@ public class gateway_remote_view extends AbstractScript {
         return method__3$RUBY$disable_include(context, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = "show_ip_address", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "show_ip_address", frame = true, required = 2, optional = 0)
     public IRubyObject method__4$RUBY$show_ip_address(ThreadContext context, IRubyObject self, IRubyObject model, IRubyObject transfer, Block block) {
         final Ruby runtime = context.getRuntime();
         final IRubyObject nil = runtime.getNil();
@@ -369,7 +369,7 @@ public class gateway_remote_view extends AbstractScript {
         return method__4$RUBY$show_ip_address(context, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = "show_access_code", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "show_access_code", frame = true, required = 2, optional = 0)
     public IRubyObject method__5$RUBY$show_access_code(ThreadContext context, IRubyObject self, IRubyObject model, IRubyObject transfer, Block block) {
         final Ruby runtime = context.getRuntime();
         final IRubyObject nil = runtime.getNil();
@@ -386,7 +386,7 @@ public class gateway_remote_view extends AbstractScript {
         return method__5$RUBY$show_access_code(context, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = "admin_editable", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "admin_editable", frame = true, required = 1, optional = 0)
     public IRubyObject method__6$RUBY$admin_editable(ThreadContext context, IRubyObject self, IRubyObject included, Block block) {
         final Ruby runtime = context.getRuntime();
         final IRubyObject nil = runtime.getNil();
@@ -406,7 +406,7 @@ public class gateway_remote_view extends AbstractScript {
         return method__6$RUBY$admin_editable(context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "progress_led_translation", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "progress_led_translation", frame = true, required = 1, optional = 0)
     public IRubyObject method__7$RUBY$progress_led_translation(ThreadContext context, IRubyObject self, IRubyObject progress, Block block) {
         final Ruby runtime = context.getRuntime();
         final IRubyObject nil = runtime.getNil();
@@ -420,7 +420,7 @@ public class gateway_remote_view extends AbstractScript {
         return method__7$RUBY$progress_led_translation(context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "active_led_translation", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "active_led_translation", frame = true, required = 1, optional = 0)
     public IRubyObject method__8$RUBY$active_led_translation(ThreadContext context, IRubyObject self, IRubyObject active_status, Block block) {
         final Ruby runtime = context.getRuntime();
         final IRubyObject nil = runtime.getNil();
@@ -434,7 +434,7 @@ public class gateway_remote_view extends AbstractScript {
         return method__8$RUBY$active_led_translation(context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "to_s", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "to_s", frame = true, required = 1, optional = 0)
     public IRubyObject method__9$RUBY$to_s(ThreadContext context, IRubyObject self, IRubyObject not_string, Block block) {
         final Ruby runtime = context.getRuntime();
         final IRubyObject nil = runtime.getNil();
@@ -448,7 +448,7 @@ public class gateway_remote_view extends AbstractScript {
         return method__9$RUBY$to_s(context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "to_i", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "to_i", frame = true, required = 1, optional = 0)
     public IRubyObject method__10$RUBY$to_i(ThreadContext context, IRubyObject self, IRubyObject not_fixnum, Block block) {
         final Ruby runtime = context.getRuntime();
         final IRubyObject nil = runtime.getNil();
@@ -462,7 +462,7 @@ public class gateway_remote_view extends AbstractScript {
         return method__10$RUBY$to_i(context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "to_hex", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "to_hex", frame = true, required = 1, optional = 0)
     public IRubyObject method__11$RUBY$to_hex(ThreadContext context, IRubyObject self, IRubyObject access_code, Block block) {
         final Ruby runtime = context.getRuntime();
         final IRubyObject nil = runtime.getNil();
@@ -484,7 +484,7 @@ public class gateway_remote_view extends AbstractScript {
         return method__11$RUBY$to_hex(context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "visible=", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "visible=", frame = true, required = 1, optional = 0)
     public IRubyObject method__12$RUBY$visible_equal_(ThreadContext context, IRubyObject self, IRubyObject state, Block block) {
         final Ruby runtime = context.getRuntime();
         final IRubyObject nil = runtime.getNil();
@@ -498,7 +498,7 @@ public class gateway_remote_view extends AbstractScript {
         return method__12$RUBY$visible_equal_(context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "visible?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "visible?", frame = true, required = 0, optional = 0)
     public IRubyObject method__13$RUBY$visible_p_(ThreadContext context, IRubyObject self, Block block) {
         final Ruby runtime = context.getRuntime();
         final IRubyObject nil = runtime.getNil();

@@ -67,8 +67,7 @@ public class gateway_table_controller extends AbstractScript {
         name = {"__file__"},
         frame = true,
         required = 0,
-        optional = 0,
-        rest = -2
+        optional = 0
     )
     public IRubyObject __file__(ThreadContext ctx, IRubyObject mSelf, IRubyObject[] args, Block block) {
         Ruby runtime = ctx.getRuntime();
@@ -165,8 +164,7 @@ public class gateway_table_controller extends AbstractScript {
         name = {"load"},
         frame = true,
         required = 0,
-        optional = 1,
-        rest = -1
+        optional = 1
     )
     public IRubyObject method__1$RUBY$load(ThreadContext ctx, IRubyObject mSelf, IRubyObject[] args, Block block) {
         Ruby runtime = ctx.getRuntime();
@@ -316,8 +314,7 @@ public class gateway_table_controller extends AbstractScript {
         name = {"unload"},
         frame = true,
         required = 0,
-        optional = 0,
-        rest = -1
+        optional = 0
     )
     public IRubyObject method__2$RUBY$unload(ThreadContext ctx, IRubyObject mSelf, Block block) {
         Ruby runtime = ctx.getRuntime();
@@ -349,8 +346,7 @@ public class gateway_table_controller extends AbstractScript {
         name = {"remote_selection_callback="},
         frame = true,
         required = 1,
-        optional = 0,
-        rest = -1
+        optional = 0
     )
     public IRubyObject method__3$RUBY$remote_selection_callback_equal_(ThreadContext ctx, IRubyObject mSelf, IRubyObject callback, Block block) {
         setPosition(ctx, 66);
@@ -366,8 +362,7 @@ public class gateway_table_controller extends AbstractScript {
         name = {"select_all_remotes_if_self_selected"},
         frame = true,
         required = 1,
-        optional = 0,
-        rest = -1
+        optional = 0
     )
     public IRubyObject method__4$RUBY$select_all_remotes_if_self_selected(ThreadContext ctx, IRubyObject mSelf, IRubyObject remote_status, Block block) {
         Ruby runtime = ctx.getRuntime();
@@ -401,8 +396,7 @@ public class gateway_table_controller extends AbstractScript {
         name = {"get_gateway_remote_controller_class"},
         frame = true,
         required = 0,
-        optional = 0,
-        rest = -1
+        optional = 0
     )
     public IRubyObject method__5$RUBY$get_gateway_remote_controller_class(ThreadContext ctx, IRubyObject mSelf, Block block) {
         setPosition(ctx, 79);
@@ -418,8 +412,7 @@ public class gateway_table_controller extends AbstractScript {
         name = {"reset_admin"},
         frame = true,
         required = 0,
-        optional = 0,
-        rest = -1
+        optional = 0
     )
     public IRubyObject method__6$RUBY$reset_admin(ThreadContext ctx, IRubyObject mSelf, Block block) {
         Ruby runtime = ctx.getRuntime();
@@ -436,8 +429,7 @@ public class gateway_table_controller extends AbstractScript {
         name = {"tick"},
         frame = true,
         required = 0,
-        optional = 0,
-        rest = -1
+        optional = 0
     )
     public IRubyObject method__7$RUBY$tick(ThreadContext ctx, IRubyObject mSelf, Block block) {
         setPosition(ctx, 87);
@@ -453,8 +445,7 @@ public class gateway_table_controller extends AbstractScript {
         name = {"show_errors_for"},
         frame = true,
         required = 1,
-        optional = 0,
-        rest = -1
+        optional = 0
     )
     public IRubyObject method__8$RUBY$show_errors_for(ThreadContext ctx, IRubyObject mSelf, IRubyObject subject, Block block) {
         Ruby runtime = ctx.getRuntime();
@@ -494,8 +485,7 @@ public class gateway_table_controller extends AbstractScript {
         name = {"mesh_statuses"},
         frame = true,
         required = 0,
-        optional = 0,
-        rest = -1
+        optional = 0
     )
     public IRubyObject method__9$RUBY$mesh_statuses(ThreadContext ctx, IRubyObject mSelf, Block block) {
         Ruby runtime = ctx.getRuntime();
@@ -519,8 +509,7 @@ public class gateway_table_controller extends AbstractScript {
         name = {"included_mesh_statuses"},
         frame = true,
         required = 0,
-        optional = 0,
-        rest = -1
+        optional = 0
     )
     public IRubyObject method__10$RUBY$included_mesh_statuses(ThreadContext ctx, IRubyObject mSelf, Block block) {
         setPosition(ctx, 102);
@@ -543,8 +532,7 @@ public class gateway_table_controller extends AbstractScript {
         name = {"allow_gateway_selection"},
         frame = true,
         required = 0,
-        optional = 0,
-        rest = -1
+        optional = 0
     )
     public IRubyObject method__11$RUBY$allow_gateway_selection(ThreadContext ctx, IRubyObject mSelf, Block block) {
         Ruby runtime = ctx.getRuntime();
@@ -568,8 +556,7 @@ public class gateway_table_controller extends AbstractScript {
         name = {"show_gateway_status"},
         frame = true,
         required = 0,
-        optional = 0,
-        rest = -1
+        optional = 0
     )
     public IRubyObject method__12$RUBY$show_gateway_status(ThreadContext ctx, IRubyObject mSelf, Block block) {
         Ruby runtime = ctx.getRuntime();
@@ -593,8 +580,7 @@ public class gateway_table_controller extends AbstractScript {
         name = {"any_remotes_included?"},
         frame = true,
         required = 0,
-        optional = 0,
-        rest = -1
+        optional = 0
     )
     public IRubyObject method__13$RUBY$any_remotes_included_p_(ThreadContext ctx, IRubyObject mSelf, Block block) {
         Ruby runtime = ctx.getRuntime();
@@ -611,8 +597,7 @@ public class gateway_table_controller extends AbstractScript {
         name = {"inclusion_changed"},
         frame = true,
         required = 0,
-        optional = 0,
-        rest = -1
+        optional = 0
     )
     public IRubyObject method__14$RUBY$inclusion_changed(ThreadContext ctx, IRubyObject mSelf, Block block) {
         Ruby runtime = ctx.getRuntime();
@@ -630,8 +615,7 @@ public class gateway_table_controller extends AbstractScript {
         name = {"included_remotes_ip_addresses"},
         frame = true,
         required = 0,
-        optional = 0,
-        rest = -1
+        optional = 0
     )
     public IRubyObject method__15$RUBY$included_remotes_ip_addresses(ThreadContext ctx, IRubyObject mSelf, Block block) {
         Ruby runtime = ctx.getRuntime();
@@ -663,8 +647,7 @@ public class gateway_table_controller extends AbstractScript {
         name = {"clear_included_remotes"},
         frame = true,
         required = 0,
-        optional = 0,
-        rest = -1
+        optional = 0
     )
     public IRubyObject method__16$RUBY$clear_included_remotes(ThreadContext ctx, IRubyObject mSelf, Block block) {
         Ruby runtime = ctx.getRuntime();
@@ -688,8 +671,7 @@ public class gateway_table_controller extends AbstractScript {
         name = {"included_remotes"},
         frame = true,
         required = 0,
-        optional = 0,
-        rest = -1
+        optional = 0
     )
     public IRubyObject method__17$RUBY$included_remotes(ThreadContext ctx, IRubyObject mSelf, Block block) {
         Ruby runtime = ctx.getRuntime();
@@ -720,8 +702,7 @@ public class gateway_table_controller extends AbstractScript {
         name = {"included_remote_numbers"},
         frame = true,
         required = 0,
-        optional = 0,
-        rest = -1
+        optional = 0
     )
     public IRubyObject method__18$RUBY$included_remote_numbers(ThreadContext ctx, IRubyObject mSelf, Block block) {
         Ruby runtime = ctx.getRuntime();
@@ -756,8 +737,7 @@ public class gateway_table_controller extends AbstractScript {
         name = {"refresh_values"},
         frame = true,
         required = 0,
-        optional = 0,
-        rest = -1
+        optional = 0
     )
     public IRubyObject method__19$RUBY$refresh_values(ThreadContext ctx, IRubyObject mSelf, Block block) {
         Ruby runtime = ctx.getRuntime();
@@ -781,8 +761,7 @@ public class gateway_table_controller extends AbstractScript {
         name = {"designated_admin_number"},
         frame = true,
         required = 0,
-        optional = 0,
-        rest = -1
+        optional = 0
     )
     public IRubyObject method__20$RUBY$designated_admin_number(ThreadContext ctx, IRubyObject mSelf, Block block) {
         Ruby runtime = ctx.getRuntime();
@@ -810,8 +789,7 @@ public class gateway_table_controller extends AbstractScript {
         name = {"any_remotes_inactive?"},
         frame = true,
         required = 0,
-        optional = 0,
-        rest = -1
+        optional = 0
     )
     public IRubyObject method__21$RUBY$any_remotes_inactive_p_(ThreadContext ctx, IRubyObject mSelf, Block block) {
         Ruby runtime = ctx.getRuntime();
@@ -835,8 +813,7 @@ public class gateway_table_controller extends AbstractScript {
         name = {"any_included_remotes_inactive?"},
         frame = true,
         required = 0,
-        optional = 0,
-        rest = -1
+        optional = 0
     )
     public IRubyObject method__22$RUBY$any_included_remotes_inactive_p_(ThreadContext ctx, IRubyObject mSelf, Block block) {
         Ruby runtime = ctx.getRuntime();
@@ -868,8 +845,7 @@ public class gateway_table_controller extends AbstractScript {
         name = {"submit_form"},
         frame = true,
         required = 0,
-        optional = 0,
-        rest = -1
+        optional = 0
     )
     public IRubyObject method__23$RUBY$submit_form(ThreadContext ctx, IRubyObject mSelf, Block block) {
         Ruby runtime = ctx.getRuntime();
@@ -893,8 +869,7 @@ public class gateway_table_controller extends AbstractScript {
         name = {"show_ip_addresses"},
         frame = true,
         required = 0,
-        optional = 0,
-        rest = -1
+        optional = 0
     )
     public IRubyObject method__24$RUBY$show_ip_addresses(ThreadContext ctx, IRubyObject mSelf, Block block) {
         Ruby runtime = ctx.getRuntime();
@@ -920,8 +895,7 @@ public class gateway_table_controller extends AbstractScript {
         name = {"show_access_codes"},
         frame = true,
         required = 0,
-        optional = 0,
-        rest = -1
+        optional = 0
     )
     public IRubyObject method__25$RUBY$show_access_codes(ThreadContext ctx, IRubyObject mSelf, Block block) {
         Ruby runtime = ctx.getRuntime();
@@ -947,8 +921,7 @@ public class gateway_table_controller extends AbstractScript {
         name = {"set_progress"},
         frame = true,
         required = 1,
-        optional = 0,
-        rest = -1
+        optional = 0
     )
     public IRubyObject method__26$RUBY$set_progress(ThreadContext ctx, IRubyObject mSelf, IRubyObject progress, Block block) {
         Ruby runtime = ctx.getRuntime();
@@ -976,8 +949,7 @@ public class gateway_table_controller extends AbstractScript {
         name = {"designated_admin_included?"},
         frame = true,
         required = 0,
-        optional = 0,
-        rest = -1
+        optional = 0
     )
     public IRubyObject method__27$RUBY$designated_admin_included_p_(ThreadContext ctx, IRubyObject mSelf, Block block) {
         Ruby runtime = ctx.getRuntime();
@@ -996,8 +968,7 @@ public class gateway_table_controller extends AbstractScript {
         name = {"clear_designated_admin_if_needed"},
         frame = true,
         required = 0,
-        optional = 0,
-        rest = -1
+        optional = 0
     )
     public IRubyObject method__28$RUBY$clear_designated_admin_if_needed(ThreadContext ctx, IRubyObject mSelf, Block block) {
         Ruby runtime = ctx.getRuntime();

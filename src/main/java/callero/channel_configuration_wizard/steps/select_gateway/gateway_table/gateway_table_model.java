@@ -47,8 +47,7 @@ public class gateway_table_model extends AbstractScript {
             name = {"__file__"},
             frame = true,
             required = 0,
-            optional = 0,
-            rest = -2
+            optional = 0
     )
     public IRubyObject __file__(ThreadContext runtimeContext, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = runtimeContext.getRuntime();
@@ -106,8 +105,7 @@ public class gateway_table_model extends AbstractScript {
             name = {"selected_demod_number"},
             frame = true,
             required = 0,
-            optional = 0,
-            rest = -1
+            optional = 0
     )
     public IRubyObject method__1$RUBY$selected_demod_number(ThreadContext runtimeContext, IRubyObject self, Block block) {
         Ruby runtime = runtimeContext.getRuntime();
@@ -126,8 +124,7 @@ public class gateway_table_model extends AbstractScript {
             name = {"selected_remote_number"},
             frame = true,
             required = 0,
-            optional = 0,
-            rest = -1
+            optional = 0
     )
     public IRubyObject method__2$RUBY$selected_remote_number(ThreadContext runtimeContext, IRubyObject self, Block block) {
         Ruby runtime = runtimeContext.getRuntime();
@@ -146,8 +143,7 @@ public class gateway_table_model extends AbstractScript {
             name = {"own_unit?"},
             frame = true,
             required = 1,
-            optional = 0,
-            rest = -1
+            optional = 0
     )
     public IRubyObject method__3$RUBY$own_unit_p_(ThreadContext runtimeContext, IRubyObject self, IRubyObject remoteNumberArg, Block block) {
         Ruby runtime = runtimeContext.getRuntime();

@@ -35,8 +35,8 @@ module Monkeybars
 
     class << self
       def active_controllers; @@active_controllers; end
-      def set_view(name); @view_class_name = name.to_s; end
-      def set_model(name); @model_class_name = name.to_s; end
+      def set_view(name); @view_class_name = name.to_s; @file_prefix = caller[0][/(\w+)_controller\.rb/, 1]; end
+      def set_model(name); @model_class_name = name.to_s; @file_prefix = caller[0][/(\w+)_controller\.rb/, 1]; end
       def set_close_action(action); @close_action = action; end
       def set_update_method(method); @update_method = method; end
       def add_listener(details); (@listeners ||= []) << details; end
@@ -180,9 +180,16 @@ module Monkeybars
 
     private
 
-    # "FooView" is loaded from foo_view.rb when it is not defined yet
+    # "FooView" is loaded from foo_view.rb when it is not defined yet, else from the file named like the
+    # controller's own (bar_controller.rb: bar_view.rb)
     def class_named(name)
-      require name.underscore unless Object.const_defined?(name)
+      unless Object.const_defined?(name)
+        begin
+          require name.underscore
+        rescue LoadError
+          require "#{self.class.inherited_setting(:@file_prefix)}_#{name.underscore[/[a-z]+$/]}"
+        end
+      end
       name.constantize
     end
 

@@ -62,8 +62,10 @@ class ApplicationModem < Mib
     super
   end
 
+  # every latched alarm bit cleared
   def reset_latched
-    set(LATCHED_ALARMS_OIDS.map { |oid| oid_prefix + oid }, [0] * LATCHED_ALARMS_OIDS.size, [:bits] * LATCHED_ALARMS_OIDS.size)
+    set(LATCHED_ALARMS_OIDS.map { |oid| oid_prefix + oid }, ["\0" * 4] * LATCHED_ALARMS_OIDS.size,
+      [org.snmp4j.smi.OctetString] * LATCHED_ALARMS_OIDS.size)
   end
 
   def reset_counters

@@ -114,9 +114,7 @@ module Monkeybars
     end
 
     def signal(name, &block)
-      result = @__view.process_signal(name, @__model, @__transfer, &block)
-      @__transfer.clear
-      result
+      @__view.process_signal(name, @__model, @__transfer, &block)
     end
 
     def transfer; @__transfer; end

@@ -397,7 +397,7 @@ public class brivelia_view extends AbstractScript {
             setPosition(context, 5);
             this.getCallSite3().call(context, viewClass, viewClass, getString3(runtime));
             setPosition(context, 7);
-            RuntimeHelpers.setConstantInCurrent(getFixnum0(runtime, 7), context, "BRIVELIA_TAB_SIZE");
+            RuntimeHelpers.setConstantInCurrent(RubyFixnum.newFixnum(runtime, 8), context, "BRIVELIA_TAB_SIZE");
             setPosition(context, 8);
             RuntimeHelpers.setConstantInCurrent(RuntimeHelpers.constructRubyArray(runtime, getString4(runtime), getString5(runtime), getString6(runtime), getString7(runtime)), context, "DEMOD_PREFIXES");
             setPosition(context, 9);
@@ -938,6 +938,7 @@ public class brivelia_view extends AbstractScript {
             RubyBoolean enabled2 = runtime.getTrue();
             context.pollThreadEvents();
             setEnabledAt2.call(context, self, tabbedPane2, lnbTab, enabled2);
+            setEnabledAt2.call(context, self, tabbedPane2, this.getCallSite(136).call(context, self, this.getConstant(context, "TAB_TRANSLATION", 31), getSymbol7(runtime, "aupc")), enabled2);
             setPosition(context, 164);
             result = this.getCallSite(137).callIter(context, self, RubyFixnum.one(runtime), this.getConstant(context, "MAX_DEMOD_SIZE", 32), RuntimeHelpers.createBlock(context, self, this.getBlockBody6(context, "block_6$RUBY$__block__,1,demod_number,false,2,true")));
         }

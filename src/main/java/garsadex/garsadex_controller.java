@@ -42,7 +42,7 @@ public class garsadex_controller extends AbstractScript {
             this.initConstants(54);
             this.initRegexps(3);
             this.initBlockBodies(11);
-            createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(this.initStrings(51), 17, "brivelia_controller"), 40, ""), 43, "configure_torbenix_checkbox_menu_item"), 35, "talnoro_controller"), 45, "menu handler trouble for '"), 7, "\n"), 1, "application_state"), 36, "Error in toggle_nested for "), 4, "MainMdiView"), 39, "_controller"), 50, "': \n"), 2, "current_user"), 46, ":\n "), 49, "Error in add_and_open while handling '"), 31, "_checkbox_menu_item_action_performed\n      backup_config_demod_menu_action :demod"), 34, "solvono_controller"), 0, "mdi_manager"), 14, "dalvira_controller"), 38, " "), 47, "'"), 18, "options_controller"), 29, "Exit mdi"), 16, "user_profile_controller"), 6, ", "), 23, "system_config_controller"), 12, "torrero_controller"), 41, "SKYWIRE_ADMIN"), 3, "MainMdiModel"), 13, "event_logs_controller"), 19, "network_status_controller"), 15, "torbenix_controller"), 32, ", :backup_config_demod"), 27, "channel_configuration_wizard_controller"), 10, "=>"), 24, "melrara_controller"), 33, "_checkbox_menu_item_action_performed\n    end\n"), 37, ": "), 44, "_"), 22, "selririo_controller"), 25, "test_config_controller"), 20, "network_config_controller"), 8, "error calling controller "), 21, "about_controller"), 11, "backup_config_controller"), 26, "gallenor_controller"), 5, "adding initial controllers"), 9, " update: "), 30, "    def backup_config_demod"), 42, "Error in remove_if_already_nested: "), 28, "login_controller"), 48, "_action_performed");
+            createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(this.initStrings(51), 17, "brivelia_controller"), 40, ""), 43, "configure_detailed_alarms_checkbox_menu_item"), 35, "talnoro_controller"), 45, "menu handler trouble for '"), 7, "\n"), 1, "application_state"), 36, "Error in toggle_nested for "), 4, "MainMdiView"), 39, "_controller"), 50, "': \n"), 2, "current_user"), 46, ":\n "), 49, "Error in add_and_open while handling '"), 31, "_checkbox_menu_item_action_performed\n      backup_config_demod_menu_action :demod"), 34, "solvono_controller"), 0, "mdi_manager"), 14, "dalvira_controller"), 38, " "), 47, "'"), 18, "options_controller"), 29, "Exit mdi"), 16, "user_profile_controller"), 6, ", "), 23, "system_config_controller"), 12, "torrero_controller"), 41, "SKYWIRE_ADMIN"), 3, "MainMdiModel"), 13, "event_logs_controller"), 19, "network_status_controller"), 15, "torbenix_controller"), 32, ", :backup_config_demod"), 27, "channel_configuration_wizard_controller"), 10, "=>"), 24, "melrara_controller"), 33, "_checkbox_menu_item_action_performed\n    end\n"), 37, ": "), 44, "_"), 22, "selririo_controller"), 25, "test_config_controller"), 20, "network_config_controller"), 8, "error calling controller "), 21, "about_controller"), 11, "backup_config_controller"), 26, "gallenor_controller"), 5, "adding initial controllers"), 9, " update: "), 30, "    def backup_config_demod"), 42, "Error in remove_if_already_nested: "), 28, "login_controller"), 48, "_action_performed");
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -117,35 +117,35 @@ public class garsadex_controller extends AbstractScript {
             setPosition(context, 121);
             RuntimeHelpers.def(context, cls_, this, "network_status_controller_menu_item_checkbox_action_performed", "method__19$RUBY$network_status_controller_menu_item_checkbox_action_performed", new String[0], 0, 0, 0, -1, CallConfiguration.FrameFullScopeDummy);
             setPosition(context, 125);
-            RuntimeHelpers.def(context, cls_, this, "dalvira_checkbox_menu_item_action_performed", "method__20$RUBY$dalvira_checkbox_menu_item_action_performed", new String[0], 0, 0, 0, -1, CallConfiguration.FrameFullScopeDummy);
+            RuntimeHelpers.def(context, cls_, this, "demodulators_display_checkbox_menu_item_action_performed", "method__20$RUBY$dalvira_checkbox_menu_item_action_performed", new String[0], 0, 0, 0, -1, CallConfiguration.FrameFullScopeDummy);
             setPosition(context, 129);
-            RuntimeHelpers.def(context, cls_, this, "torrero_checkbox_menu_item_action_performed", "method__21$RUBY$torrero_checkbox_menu_item_action_performed", new String[0], 0, 0, 0, -1, CallConfiguration.FrameFullScopeDummy);
+            RuntimeHelpers.def(context, cls_, this, "summary_alarms_checkbox_menu_item_action_performed", "method__21$RUBY$torrero_checkbox_menu_item_action_performed", new String[0], 0, 0, 0, -1, CallConfiguration.FrameFullScopeDummy);
             setPosition(context, 137);
             RuntimeHelpers.def(context, cls_, this, "about_checkbox_menu_item_action_performed", "method__22$RUBY$about_checkbox_menu_item_action_performed", new String[0], 0, 0, 0, -1, CallConfiguration.FrameFullScopeDummy);
             setPosition(context, 142);
             RuntimeHelpers.def(context, cls_, this, "event_logs_checkbox_menu_item_action_performed", "method__23$RUBY$event_logs_checkbox_menu_item_action_performed", new String[0], 0, 0, 0, -1, CallConfiguration.FrameFullScopeDummy);
             setPosition(context, 146);
-            RuntimeHelpers.def(context, cls_, this, "torbenix_checkbox_menu_item_action_performed", "method__24$RUBY$torbenix_checkbox_menu_item_action_performed", new String[0], 0, 0, 0, -1, CallConfiguration.FrameFullScopeDummy);
+            RuntimeHelpers.def(context, cls_, this, "detailed_alarms_checkbox_menu_item_action_performed", "method__24$RUBY$torbenix_checkbox_menu_item_action_performed", new String[0], 0, 0, 0, -1, CallConfiguration.FrameFullScopeDummy);
             setPosition(context, 151);
-            RuntimeHelpers.def(context, cls_, this, "configure_torbenix_checkbox_menu_item_action_performed", "method__25$RUBY$configure_torbenix_checkbox_menu_item_action_performed", new String[0], 0, 0, 0, -1, CallConfiguration.FrameFullScopeDummy);
+            RuntimeHelpers.def(context, cls_, this, "configure_detailed_alarms_checkbox_menu_item_action_performed", "method__25$RUBY$configure_torbenix_checkbox_menu_item_action_performed", new String[0], 0, 0, 0, -1, CallConfiguration.FrameFullScopeDummy);
             setPosition(context, 156);
-            RuntimeHelpers.def(context, cls_, this, "brivelia_buc_checkbox_menu_item_action_performed", "method__26$RUBY$brivelia_buc_checkbox_menu_item_action_performed", new String[0], 0, 0, 0, -1, CallConfiguration.FrameFullScopeDummy);
+            RuntimeHelpers.def(context, cls_, this, "satellite_config_buc_checkbox_menu_item_action_performed", "method__26$RUBY$brivelia_buc_checkbox_menu_item_action_performed", new String[0], 0, 0, 0, -1, CallConfiguration.FrameFullScopeDummy);
             setPosition(context, 160);
-            RuntimeHelpers.def(context, cls_, this, "brivelia_mod_checkbox_menu_item_action_performed", "method__27$RUBY$brivelia_mod_checkbox_menu_item_action_performed", new String[0], 0, 0, 0, -1, CallConfiguration.FrameFullScopeDummy);
+            RuntimeHelpers.def(context, cls_, this, "satellite_config_mod_checkbox_menu_item_action_performed", "method__27$RUBY$brivelia_mod_checkbox_menu_item_action_performed", new String[0], 0, 0, 0, -1, CallConfiguration.FrameFullScopeDummy);
             setPosition(context, 164);
-            RuntimeHelpers.def(context, cls_, this, "brivelia_aupc_checkbox_menu_item_action_performed", "method__28$RUBY$brivelia_aupc_checkbox_menu_item_action_performed", new String[0], 0, 0, 0, -1, CallConfiguration.FrameFullScopeDummy);
+            RuntimeHelpers.def(context, cls_, this, "satellite_config_aupc_checkbox_menu_item_action_performed", "method__28$RUBY$brivelia_aupc_checkbox_menu_item_action_performed", new String[0], 0, 0, 0, -1, CallConfiguration.FrameFullScopeDummy);
             setPosition(context, 168);
-            RuntimeHelpers.def(context, cls_, this, "brivelia_lnb_checkbox_menu_item_action_performed", "method__29$RUBY$brivelia_lnb_checkbox_menu_item_action_performed", new String[0], 0, 0, 0, -1, CallConfiguration.FrameFullScopeDummy);
+            RuntimeHelpers.def(context, cls_, this, "satellite_config_lnb_checkbox_menu_item_action_performed", "method__29$RUBY$brivelia_lnb_checkbox_menu_item_action_performed", new String[0], 0, 0, 0, -1, CallConfiguration.FrameFullScopeDummy);
             setPosition(context, 172);
-            RuntimeHelpers.def(context, cls_, this, "brivelia_demod1_checkbox_menu_item_action_performed", "method__30$RUBY$brivelia_demod1_checkbox_menu_item_action_performed", new String[0], 0, 0, 0, -1, CallConfiguration.FrameFullScopeDummy);
+            RuntimeHelpers.def(context, cls_, this, "satellite_config_demod1_checkbox_menu_item_action_performed", "method__30$RUBY$brivelia_demod1_checkbox_menu_item_action_performed", new String[0], 0, 0, 0, -1, CallConfiguration.FrameFullScopeDummy);
             setPosition(context, 176);
-            RuntimeHelpers.def(context, cls_, this, "brivelia_demod2_checkbox_menu_item_action_performed", "method__31$RUBY$brivelia_demod2_checkbox_menu_item_action_performed", new String[0], 0, 0, 0, -1, CallConfiguration.FrameFullScopeDummy);
+            RuntimeHelpers.def(context, cls_, this, "satellite_config_demod2_checkbox_menu_item_action_performed", "method__31$RUBY$brivelia_demod2_checkbox_menu_item_action_performed", new String[0], 0, 0, 0, -1, CallConfiguration.FrameFullScopeDummy);
             setPosition(context, 180);
-            RuntimeHelpers.def(context, cls_, this, "brivelia_demod3_checkbox_menu_item_action_performed", "method__32$RUBY$brivelia_demod3_checkbox_menu_item_action_performed", new String[0], 0, 0, 0, -1, CallConfiguration.FrameFullScopeDummy);
+            RuntimeHelpers.def(context, cls_, this, "satellite_config_demod3_checkbox_menu_item_action_performed", "method__32$RUBY$brivelia_demod3_checkbox_menu_item_action_performed", new String[0], 0, 0, 0, -1, CallConfiguration.FrameFullScopeDummy);
             setPosition(context, 184);
-            RuntimeHelpers.def(context, cls_, this, "brivelia_demod4_checkbox_menu_item_action_performed", "method__33$RUBY$brivelia_demod4_checkbox_menu_item_action_performed", new String[0], 0, 0, 0, -1, CallConfiguration.FrameFullScopeDummy);
+            RuntimeHelpers.def(context, cls_, this, "satellite_config_demod4_checkbox_menu_item_action_performed", "method__33$RUBY$brivelia_demod4_checkbox_menu_item_action_performed", new String[0], 0, 0, 0, -1, CallConfiguration.FrameFullScopeDummy);
             setPosition(context, 188);
-            RuntimeHelpers.def(context, cls_, this, "selririo_checkbox_menu_item_action_performed", "method__34$RUBY$selririo_checkbox_menu_item_action_performed", new String[0], 0, 0, 0, -1, CallConfiguration.FrameFullScopeDummy);
+            RuntimeHelpers.def(context, cls_, this, "terrestrial_interface_checkbox_menu_item_action_performed", "method__34$RUBY$selririo_checkbox_menu_item_action_performed", new String[0], 0, 0, 0, -1, CallConfiguration.FrameFullScopeDummy);
             setPosition(context, 192);
             RuntimeHelpers.def(context, cls_, this, "network_config_demod1_checkbox_menu_item_action_performed", "method__35$RUBY$network_config_demod1_checkbox_menu_item_action_performed", new String[0], 0, 0, 0, -1, CallConfiguration.FrameFullScopeNone);
             setPosition(context, 196);
@@ -171,11 +171,11 @@ public class garsadex_controller extends AbstractScript {
             setPosition(context, 241);
             RuntimeHelpers.def(context, cls_, this, "options_checkbox_menu_item_action_performed", "method__45$RUBY$options_checkbox_menu_item_action_performed", new String[0], 0, 0, 0, -1, CallConfiguration.FrameFullScopeDummy);
             setPosition(context, 246);
-            RuntimeHelpers.def(context, cls_, this, "melrara_checkbox_menu_item_action_performed", "method__46$RUBY$melrara_checkbox_menu_item_action_performed", new String[0], 0, 0, 0, -1, CallConfiguration.FrameFullScopeDummy);
+            RuntimeHelpers.def(context, cls_, this, "gateway_firmware_status_checkbox_menu_item_action_performed", "method__46$RUBY$melrara_checkbox_menu_item_action_performed", new String[0], 0, 0, 0, -1, CallConfiguration.FrameFullScopeDummy);
             setPosition(context, 250);
-            RuntimeHelpers.def(context, cls_, this, "gallenor_checkbox_menu_item_action_performed", "method__47$RUBY$gallenor_checkbox_menu_item_action_performed", new String[0], 0, 0, 0, -1, CallConfiguration.FrameFullScopeDummy);
+            RuntimeHelpers.def(context, cls_, this, "firmware_update_wizard_checkbox_menu_item_action_performed", "method__47$RUBY$gallenor_checkbox_menu_item_action_performed", new String[0], 0, 0, 0, -1, CallConfiguration.FrameFullScopeDummy);
             setPosition(context, 254);
-            RuntimeHelpers.def(context, cls_, this, "solvono_checkbox_menu_item_action_performed", "method__48$RUBY$solvono_checkbox_menu_item_action_performed", new String[0], 0, 0, 0, -1, CallConfiguration.FrameFullScopeDummy);
+            RuntimeHelpers.def(context, cls_, this, "tcpip_settings_checkbox_menu_item_action_performed", "method__48$RUBY$solvono_checkbox_menu_item_action_performed", new String[0], 0, 0, 0, -1, CallConfiguration.FrameFullScopeDummy);
             setPosition(context, 259);
             RuntimeHelpers.def(context, cls_, this, "channel_configuration_wizard_checkbox_menu_item_action_performed", "method__49$RUBY$channel_configuration_wizard_checkbox_menu_item_action_performed", new String[0], 0, 0, 0, -1, CallConfiguration.FrameFullScopeDummy);
             setPosition(context, 276);
@@ -862,7 +862,7 @@ public class garsadex_controller extends AbstractScript {
                 getConstant(context, "SatelliteConfigController", 15),
                 getSymbol(ruby, 12, "buc"),
                 getSymbol(ruby, 13,
-                        "brivelia_buc_checkbox_menu_item_action_performed"));
+                        "satellite_config_buc_checkbox_menu_item_action_performed"));
     }
     public IRubyObject method__26$RUBY$brivelia_buc_checkbox_menu_item_action_performed(ThreadContext context, IRubyObject self, IRubyObject[] args, Block blk) {
         Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);
@@ -877,7 +877,7 @@ public class garsadex_controller extends AbstractScript {
                 getConstant(context, "SatelliteConfigController", 16),
                 getSymbol(ruby, 14, "mod"),
                 getSymbol(ruby, 15,
-                        "brivelia_mod_checkbox_menu_item_action_performed"));
+                        "satellite_config_mod_checkbox_menu_item_action_performed"));
     }
     public IRubyObject method__27$RUBY$brivelia_mod_checkbox_menu_item_action_performed(ThreadContext context, IRubyObject self, IRubyObject[] args, Block blk) {
         Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);
@@ -892,7 +892,7 @@ public class garsadex_controller extends AbstractScript {
                 getConstant(context, "SatelliteConfigController", 17),
                 getSymbol(ruby, 16, "aupc"),
                 getSymbol(ruby, 17,
-                        "brivelia_aupc_checkbox_menu_item_action_performed"));
+                        "satellite_config_aupc_checkbox_menu_item_action_performed"));
     }
     public IRubyObject method__28$RUBY$brivelia_aupc_checkbox_menu_item_action_performed(ThreadContext context, IRubyObject self, IRubyObject[] args, Block blk) {
         Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);
@@ -907,7 +907,7 @@ public class garsadex_controller extends AbstractScript {
                 getConstant(context, "SatelliteConfigController", 18),
                 getSymbol(ruby, 18, "lnb"),
                 getSymbol(ruby, 19,
-                        "brivelia_lnb_checkbox_menu_item_action_performed"));
+                        "satellite_config_lnb_checkbox_menu_item_action_performed"));
     }
     public IRubyObject method__29$RUBY$brivelia_lnb_checkbox_menu_item_action_performed(ThreadContext context, IRubyObject self, IRubyObject[] args, Block blk) {
         Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);
@@ -922,7 +922,7 @@ public class garsadex_controller extends AbstractScript {
                 getConstant(context, "SatelliteConfigController", 19),
                 getSymbol(ruby, 20, "demod1"),
                 getSymbol(ruby, 21,
-                        "brivelia_demod1_checkbox_menu_item_action_performed"));
+                        "satellite_config_demod1_checkbox_menu_item_action_performed"));
     }
     public IRubyObject method__30$RUBY$brivelia_demod1_checkbox_menu_item_action_performed(ThreadContext context, IRubyObject self, IRubyObject[] args, Block blk) {
         Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);
@@ -937,7 +937,7 @@ public class garsadex_controller extends AbstractScript {
                 getConstant(context, "SatelliteConfigController", 20),
                 getSymbol(ruby, 22, "demod2"),
                 getSymbol(ruby, 23,
-                        "brivelia_demod2_checkbox_menu_item_action_performed"));
+                        "satellite_config_demod2_checkbox_menu_item_action_performed"));
     }
     public IRubyObject method__31$RUBY$brivelia_demod2_checkbox_menu_item_action_performed(ThreadContext context, IRubyObject self, IRubyObject[] args, Block blk) {
         Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);
@@ -952,7 +952,7 @@ public class garsadex_controller extends AbstractScript {
                 getConstant(context, "SatelliteConfigController", 21),
                 getSymbol(ruby, 24, "demod3"),
                 getSymbol(ruby, 25,
-                        "brivelia_demod3_checkbox_menu_item_action_performed"));
+                        "satellite_config_demod3_checkbox_menu_item_action_performed"));
     }
     public IRubyObject method__32$RUBY$brivelia_demod3_checkbox_menu_item_action_performed(ThreadContext context, IRubyObject self, IRubyObject[] args, Block blk) {
         Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);
@@ -967,7 +967,7 @@ public class garsadex_controller extends AbstractScript {
                 getConstant(context, "SatelliteConfigController", 22),
                 getSymbol(ruby, 26, "demod4"),
                 getSymbol(ruby, 27,
-                        "brivelia_demod4_checkbox_menu_item_action_performed"));
+                        "satellite_config_demod4_checkbox_menu_item_action_performed"));
     }
     public IRubyObject method__33$RUBY$brivelia_demod4_checkbox_menu_item_action_performed(ThreadContext context, IRubyObject self, IRubyObject[] args, Block blk) {
         Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);
@@ -1895,7 +1895,7 @@ public class garsadex_controller extends AbstractScript {
             currentScope.setValueOneDepthZero(nil);
         }
         setPosition(context, 438);
-        if (RuntimeHelpers.match3(this.getRegexp1(runtime, "torbenix", 0),
+        if (RuntimeHelpers.match3(this.getRegexp1(runtime, "detailed_alarms", 0),
                 currentScope.getValueZeroDepthZeroOrNil(nil), context).isTrue()) {
             setPosition(context, 439);
             return this.getString(runtime, 43);

@@ -35,14 +35,14 @@ public class garsadex_view extends AbstractScript {
             // Call site table, filled from the highest index down.
             CallSite[] sites = setVariableCallSite(setCallSite(setCallSite(setVariableCallSite(setCallSite(setCallSite(setCallSite(setVariableCallSite(setCallSite(setVariableCallSite(setCallSite(setVariableCallSite(setCallSite(setVariableCallSite(setCallSite(setVariableCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setVariableCallSite(setCallSite(setCallSite(setCallSite(setVariableCallSite(setCallSite(setVariableCallSite(setCallSite(setVariableCallSite(setCallSite(setVariableCallSite(setCallSite(setVariableCallSite(setCallSite(setCallSite(setCallSite(setVariableCallSite(setCallSite(setCallSite(setCallSite(setVariableCallSite(setCallSite(setCallSite(setCallSite(setVariableCallSite(setCallSite(setFunctionalCallSite(setCallSite(setVariableCallSite(setCallSite(setFunctionalCallSite(setCallSite(setVariableCallSite(setCallSite(setCallSite(setCallSite(setVariableCallSite(setCallSite(setCallSite(setCallSite(setFunctionalCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setVariableCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setVariableCallSite(setCallSite(setCallSite(setFunctionalCallSite(setFunctionalCallSite(setFunctionalCallSite(setCallSite(setVariableCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setVariableCallSite(setCallSite(setVariableCallSite(setFunctionalCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setVariableCallSite(setCallSite(setVariableCallSite(setFunctionalCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setFunctionalCallSite(setCallSite(setVariableCallSite(setFunctionalCallSite(setCallSite(setVariableCallSite(setFunctionalCallSite(setCallSite(setVariableCallSite(setFunctionalCallSite(setCallSite(setVariableCallSite(setVariableCallSite(setCallSite(setVariableCallSite(setCallSite(setVariableCallSite(setCallSite(setVariableCallSite(setCallSite(setVariableCallSite(setCallSite(new CallSite[219],
                     218, "[]"), 217, "title="), 216, "title="), 215, "visible="), 214, "visible="), 213,
-                    "melrara_checkbox_menu_item"), 212, "[]"), 211, "visible="), 210, "visible="), 209,
-                    "gallenor_checkbox_menu_item"), 208, "visible="), 207, "visible="), 206, "send"), 205,
+                    "gateway_firmware_status_checkbox_menu_item"), 212, "[]"), 211, "visible="), 210, "visible="), 209,
+                    "firmware_update_wizard_checkbox_menu_item"), 208, "visible="), 207, "visible="), 206, "send"), 205,
                     "visible="), 204, "visible="), 203, "send"), 202, "visible="), 201, "visible="), 200, "send"), 199,
                     "visible="), 198, "visible="), 197, "send"), 196, "send"), 195, "upto"), 194, "[]"), 193, "to_s"),
                     192, "sub"), 191, "eval"), 190, "selected="), 189, "selected="), 188,
-                    "configure_torbenix_checkbox_menu_item"), 187, "[]"), 186, "==="), 185, "[]"), 184, "to_s"),
+                    "configure_detailed_alarms_checkbox_menu_item"), 187, "[]"), 186, "==="), 185, "[]"), 184, "to_s"),
                     183, "sub"), 182, "eval"), 181, "selected="), 180, "selected="), 179,
-                    "configure_torbenix_checkbox_menu_item"), 178, "[]"), 177, "==="), 176, "[]"), 175, "[]"),
+                    "configure_detailed_alarms_checkbox_menu_item"), 178, "[]"), 177, "==="), 176, "[]"), 175, "[]"),
                     174, "to_s"), 173, "[]"), 172, "visible="), 171, "visible="), 170, "raise"), 169,
                     "btrace_to_stderr"), 168, "puts"), 167, "[]"), 166, "-"), 165, "selected_index="), 164,
                     "selected_index="), 163, "[]"), 162, "[]"), 161, "demod_tabbed_pane"), 160, "[]"), 159, "-"), 158,
@@ -68,7 +68,7 @@ public class garsadex_view extends AbstractScript {
                     "+"), 48, "[]"), 47, "[]"), 46, "[]"), 45, "reposition_demod_panels"), 44, "height"), 43,
                     "set_size"), 42, "get_insets"), 41, "left"), 40, "x"), 39, "+"), 38, "[]"), 37, "[]"), 36,
                     "solvono_enabled?"), 35, "visible="), 34, "visible="), 33,
-                    "solvono_checkbox_menu_item"), 32, "user_permitted?"), 31, "visible="), 30, "visible="), 29,
+                    "tcpip_settings_checkbox_menu_item"), 32, "user_permitted?"), 31, "visible="), 30, "visible="), 29,
                     "network_configuration_menu"), 28, "visible="), 27, "visible="), 26,
                     "channel_configuration_wizard_checkbox_menu_item"), 25, "set_size"), 24, "puts"), 23, "mdi_pane"),
                     22, "new"), 21, "desktop_manager="), 20, "desktop_manager="), 19, "mdi_pane"), 18, "image"), 17,
@@ -86,7 +86,7 @@ public class garsadex_view extends AbstractScript {
                     11, ""), 8, " "), 13, ".selected = true"), 9, "Error in set_network_configuration_tab "), 7,
                     "Error toggling visibilty for nest view identified by "), 18, "backup_config_demod"), 1,
                     "com.radyne.MainMdiFrame"), 16, "network_config_demod"), 12, ".selected = false"), 17,
-                    "test_config_demod"), 15, "brivelia_demod"), 4, "Missinging nested view identifier."), 2,
+                    "test_config_demod"), 15, "satellite_config_demod"), 4, "Missinging nested view identifier."), 2,
                     "backup_config_menu.visible"), 10, "_action_performed"), 0, "icons"), 5, "^"), 6,
                     "_checkbox_menu_item"), 14, "demod_installed"), 3, "setting default MDI size");
         } catch (Throwable throwable) {
@@ -247,7 +247,7 @@ public class garsadex_view extends AbstractScript {
         setPosition(context, 39);
         networkStatus = getCallSite(37).call(context, self, RuntimeHelpers.getInstanceVariable(self, runtime, "@nested_components"), getSymbol(runtime, 24, "network_status"));
         setPosition(context, 40);
-        demodSummary = getCallSite(38).call(context, self, RuntimeHelpers.getInstanceVariable(self, runtime, "@nested_components"), getSymbol(runtime, 25, "dalvira"));
+        demodSummary = getCallSite(38).call(context, self, RuntimeHelpers.getInstanceVariable(self, runtime, "@nested_components"), getSymbol(runtime, 25, "demodulators_display"));
         setPosition(context, 41);
         CallSite plusSite = getCallSite(39);
         IRubyObject x = getCallSite(40).call(context, self, networkStatus);
@@ -258,7 +258,7 @@ public class garsadex_view extends AbstractScript {
         setPosition(context, 42);
         getCallSite(43).call(context, self, demodSummary, width, getCallSite(44).call(context, self, networkStatus));
         setPosition(context, 43);
-        return getCallSite(45).call(context, self, getCallSite(46).call(context, self, RuntimeHelpers.getInstanceVariable(self, runtime, "@nested_views"), getSymbol(runtime, 25, "dalvira")));
+        return getCallSite(45).call(context, self, getCallSite(46).call(context, self, RuntimeHelpers.getInstanceVariable(self, runtime, "@nested_views"), getSymbol(runtime, 25, "demodulators_display")));
     }
 
     public IRubyObject method__3$RUBY$flush_demod_summary(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
@@ -276,7 +276,7 @@ public class garsadex_view extends AbstractScript {
         setPosition(context, 47);
         eventLogs = getCallSite(47).call(context, self, RuntimeHelpers.getInstanceVariable(self, runtime, "@nested_components"), getSymbol(runtime, 26, "event_logs"));
         setPosition(context, 48);
-        summaryAlarms = getCallSite(48).call(context, self, RuntimeHelpers.getInstanceVariable(self, runtime, "@nested_components"), getSymbol(runtime, 27, "torrero"));
+        summaryAlarms = getCallSite(48).call(context, self, RuntimeHelpers.getInstanceVariable(self, runtime, "@nested_components"), getSymbol(runtime, 27, "summary_alarms"));
         setPosition(context, 49);
         CallSite plusSite = getCallSite(49);
         IRubyObject x = getCallSite(50).call(context, self, summaryAlarms);
@@ -299,7 +299,7 @@ public class garsadex_view extends AbstractScript {
     public IRubyObject method__5$RUBY$flush_torrero(ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         setPosition(context, 55);
-        IRubyObject summaryAlarmsComponent = getCallSite(60).call(context, self, RuntimeHelpers.getInstanceVariable(self, runtime, "@nested_components"), getSymbol(runtime, 27, "torrero"));
+        IRubyObject summaryAlarmsComponent = getCallSite(60).call(context, self, RuntimeHelpers.getInstanceVariable(self, runtime, "@nested_components"), getSymbol(runtime, 27, "summary_alarms"));
         setPosition(context, 57);
         return getCallSite(61).call(context, self, summaryAlarmsComponent, getCallSite(62).call(context, self, getCallSite(63).call(context, self, getCallSite(64).call(context, self, self)), getCallSite(65).call(context, self, summaryAlarmsComponent)), getCallSite(66).call(context, self, getCallSite(67).call(context, self, getCallSite(68).call(context, self, self)), getCallSite(69).call(context, self, summaryAlarmsComponent)));
     }
@@ -318,7 +318,7 @@ public class garsadex_view extends AbstractScript {
         setPosition(context, 61);
         networkStatus = getCallSite(70).call(context, self, RuntimeHelpers.getInstanceVariable(self, runtime, "@nested_components"), getSymbol(runtime, 24, "network_status"));
         setPosition(context, 62);
-        summaryAlarms = getCallSite(71).call(context, self, RuntimeHelpers.getInstanceVariable(self, runtime, "@nested_components"), getSymbol(runtime, 27, "torrero"));
+        summaryAlarms = getCallSite(71).call(context, self, RuntimeHelpers.getInstanceVariable(self, runtime, "@nested_components"), getSymbol(runtime, 27, "summary_alarms"));
         setPosition(context, 63);
         getCallSite(72).call(context, self, networkStatus, getCallSite(73).call(context, self, getCallSite(74).call(context, self, getCallSite(75).call(context, self, self)), getCallSite(76).call(context, self, networkStatus)), RubyFixnum.zero(runtime));
         setPosition(context, 64);
@@ -379,11 +379,11 @@ public class garsadex_view extends AbstractScript {
                 default:
                     break;
             }
-        } else if (!RuntimeHelpers.invokeEqqForCaseWhen(getCallSite(97), context, self, nestedName, getSymbol(runtime, 25, "dalvira"))) {
+        } else if (!RuntimeHelpers.invokeEqqForCaseWhen(getCallSite(97), context, self, nestedName, getSymbol(runtime, 25, "demodulators_display"))) {
             if (RuntimeHelpers.invokeEqqForCaseWhen(getCallSite(99), context, self, nestedName, getSymbol(runtime, 26, "event_logs"))) {
                 setPosition(context, 76);
                 getCallSite(100).call(context, self, self);
-            } else if (RuntimeHelpers.invokeEqqForCaseWhen(getCallSite(101), context, self, nestedName, getSymbol(runtime, 27, "torrero"))) {
+            } else if (RuntimeHelpers.invokeEqqForCaseWhen(getCallSite(101), context, self, nestedName, getSymbol(runtime, 27, "summary_alarms"))) {
                 setPosition(context, 78);
                 getCallSite(102).call(context, self, self);
             } else if (RuntimeHelpers.invokeEqqForCaseWhen(getCallSite(103), context, self, nestedName, getSymbol(runtime, 24, "network_status"))) {
@@ -680,7 +680,7 @@ public class garsadex_view extends AbstractScript {
                     }
                     // :closed
                     setPosition(context, 173);
-                    if (RuntimeHelpers.match3(getRegexp2(runtime, "torbenix", 0), getCallSite(178).call(context, self, dynamicScope.getValueOneDepthZeroOrNil(nil), getSymbol(runtime, 37, "menu")), context).isTrue()) {
+                    if (RuntimeHelpers.match3(getRegexp2(runtime, "detailed_alarms", 0), getCallSite(178).call(context, self, dynamicScope.getValueOneDepthZeroOrNil(nil), getSymbol(runtime, 37, "menu")), context).isTrue()) {
                         setPosition(context, 174);
                         IRubyObject menuItem = getCallSite(179).call(context, self, self);
                         CallSite callSite = RuntimeHelpers.selectAttrAsgnCallSite(menuItem, self, getCallSite(180), getCallSite(181));
@@ -693,7 +693,7 @@ public class garsadex_view extends AbstractScript {
                 }
                 // :opened
                 setPosition(context, 179);
-                if (RuntimeHelpers.match3(getRegexp3(runtime, "torbenix", 0), getCallSite(187).call(context, self, dynamicScope.getValueOneDepthZeroOrNil(nil), getSymbol(runtime, 37, "menu")), context).isTrue()) {
+                if (RuntimeHelpers.match3(getRegexp3(runtime, "detailed_alarms", 0), getCallSite(187).call(context, self, dynamicScope.getValueOneDepthZeroOrNil(nil), getSymbol(runtime, 37, "menu")), context).isTrue()) {
                     setPosition(context, 180);
                     IRubyObject menuItem = getCallSite(188).call(context, self, self);
                     CallSite callSite = RuntimeHelpers.selectAttrAsgnCallSite(menuItem, self, getCallSite(189), getCallSite(190));

@@ -8,16 +8,16 @@ public class MainMdiFrame extends JFrame {
     public JDesktopPane mdi_pane;
     public JMenu backup_config_menu, network_configuration_menu;
     public JMenuItem log_out_menu_item, exit_menu_item;
-    public JCheckBoxMenuItem network_status_controller_menu_item_checkbox, dalvira_checkbox_menu_item, torrero_checkbox_menu_item,
-        about_checkbox_menu_item, event_logs_checkbox_menu_item, torbenix_checkbox_menu_item, configure_torbenix_checkbox_menu_item,
-        brivelia_buc_checkbox_menu_item, brivelia_mod_checkbox_menu_item, brivelia_aupc_checkbox_menu_item, brivelia_lnb_checkbox_menu_item,
-        brivelia_demod1_checkbox_menu_item, brivelia_demod2_checkbox_menu_item, brivelia_demod3_checkbox_menu_item, brivelia_demod4_checkbox_menu_item,
-        selririo_checkbox_menu_item,
+    public JCheckBoxMenuItem network_status_controller_menu_item_checkbox, demodulators_display_checkbox_menu_item, summary_alarms_checkbox_menu_item,
+        about_checkbox_menu_item, event_logs_checkbox_menu_item, detailed_alarms_checkbox_menu_item, configure_detailed_alarms_checkbox_menu_item,
+        satellite_config_buc_checkbox_menu_item, satellite_config_mod_checkbox_menu_item, satellite_config_aupc_checkbox_menu_item, satellite_config_lnb_checkbox_menu_item,
+        satellite_config_demod1_checkbox_menu_item, satellite_config_demod2_checkbox_menu_item, satellite_config_demod3_checkbox_menu_item, satellite_config_demod4_checkbox_menu_item,
+        terrestrial_interface_checkbox_menu_item,
         network_config_demod1_checkbox_menu_item, network_config_demod2_checkbox_menu_item, network_config_demod3_checkbox_menu_item, network_config_demod4_checkbox_menu_item,
         test_config_mod_checkbox_menu_item, test_config_demod1_checkbox_menu_item, test_config_demod2_checkbox_menu_item, test_config_demod3_checkbox_menu_item, test_config_demod4_checkbox_menu_item,
         backup_config_demod1_checkbox_menu_item, backup_config_demod2_checkbox_menu_item, backup_config_demod3_checkbox_menu_item, backup_config_demod4_checkbox_menu_item,
-        system_config_checkbox_menu_item, options_checkbox_menu_item, melrara_checkbox_menu_item, gallenor_checkbox_menu_item,
-        solvono_checkbox_menu_item, channel_configuration_wizard_checkbox_menu_item;
+        system_config_checkbox_menu_item, options_checkbox_menu_item, gateway_firmware_status_checkbox_menu_item, firmware_update_wizard_checkbox_menu_item,
+        tcpip_settings_checkbox_menu_item, channel_configuration_wizard_checkbox_menu_item;
 
     public MainMdiFrame() {
         super("Skywire Controller");
@@ -32,23 +32,23 @@ public class MainMdiFrame extends JFrame {
         file.add(exit_menu_item);
 
         JMenu status = new JMenu("Status");
-        torrero_checkbox_menu_item = item(status, "Summary Alarms");
-        torbenix_checkbox_menu_item = item(status, "Detailed Alarms");
+        summary_alarms_checkbox_menu_item = item(status, "Summary Alarms");
+        detailed_alarms_checkbox_menu_item = item(status, "Detailed Alarms");
         event_logs_checkbox_menu_item = item(status, "Event Logs");
         network_status_controller_menu_item_checkbox = item(status, "Network Status");
-        dalvira_checkbox_menu_item = item(status, "Demodulators Display");
-        melrara_checkbox_menu_item = item(status, "Gateway Firmware Status");
+        demodulators_display_checkbox_menu_item = item(status, "Demodulators Display");
+        gateway_firmware_status_checkbox_menu_item = item(status, "Gateway Firmware Status");
 
         JMenu config = new JMenu("Configuration");
         JMenu satellite = new JMenu("Satellite");
-        brivelia_buc_checkbox_menu_item = item(satellite, "BUC");
-        brivelia_mod_checkbox_menu_item = item(satellite, "Mod");
-        brivelia_aupc_checkbox_menu_item = item(satellite, "AUPC");
-        brivelia_lnb_checkbox_menu_item = item(satellite, "LNB");
-        brivelia_demod1_checkbox_menu_item = item(satellite, "Demod 1");
-        brivelia_demod2_checkbox_menu_item = item(satellite, "Demod 2");
-        brivelia_demod3_checkbox_menu_item = item(satellite, "Demod 3");
-        brivelia_demod4_checkbox_menu_item = item(satellite, "Demod 4");
+        satellite_config_buc_checkbox_menu_item = item(satellite, "BUC");
+        satellite_config_mod_checkbox_menu_item = item(satellite, "Mod");
+        satellite_config_aupc_checkbox_menu_item = item(satellite, "AUPC");
+        satellite_config_lnb_checkbox_menu_item = item(satellite, "LNB");
+        satellite_config_demod1_checkbox_menu_item = item(satellite, "Demod 1");
+        satellite_config_demod2_checkbox_menu_item = item(satellite, "Demod 2");
+        satellite_config_demod3_checkbox_menu_item = item(satellite, "Demod 3");
+        satellite_config_demod4_checkbox_menu_item = item(satellite, "Demod 4");
         config.add(satellite);
         network_configuration_menu = new JMenu("Network Configuration");
         network_config_demod1_checkbox_menu_item = item(network_configuration_menu, "Demod 1");
@@ -69,14 +69,14 @@ public class MainMdiFrame extends JFrame {
         backup_config_demod3_checkbox_menu_item = item(backup_config_menu, "Demod 3");
         backup_config_demod4_checkbox_menu_item = item(backup_config_menu, "Demod 4");
         config.add(backup_config_menu);
-        selririo_checkbox_menu_item = item(config, "Terrestrial Interface");
+        terrestrial_interface_checkbox_menu_item = item(config, "Terrestrial Interface");
         system_config_checkbox_menu_item = item(config, "System");
-        configure_torbenix_checkbox_menu_item = item(config, "Alarm Masks");
-        solvono_checkbox_menu_item = item(config, "TCP/IP Settings");
+        configure_detailed_alarms_checkbox_menu_item = item(config, "Alarm Masks");
+        tcpip_settings_checkbox_menu_item = item(config, "TCP/IP Settings");
         channel_configuration_wizard_checkbox_menu_item = item(config, "Channel Configuration Wizard");
 
         JMenu tools = new JMenu("Tools");
-        gallenor_checkbox_menu_item = item(tools, "Firmware Update Wizard");
+        firmware_update_wizard_checkbox_menu_item = item(tools, "Firmware Update Wizard");
         options_checkbox_menu_item = item(tools, "Options");
 
         JMenu help = new JMenu("Help");

@@ -76,7 +76,7 @@ public class dalvira_view extends AbstractScript {
             sites = setCallSite(sites, 95, "instance_variable_get");
             sites = setCallSite(sites, 94, "instance_variable_get");
             sites = setCallSite(sites, 93, "set_bounds");
-            sites = setCallSite(sites, 92, "caller");
+            sites = setCallSite(sites, 92, "backtrace");
             sites = setFunctionalCallSite(sites, 91, "puts");
             sites = setFunctionalCallSite(sites, 90, "puts");
             sites = setCallSite(sites, 89, "repaint");
@@ -125,7 +125,7 @@ public class dalvira_view extends AbstractScript {
             sites = setCallSite(sites, 46, "[]");
             sites = setCallSite(sites, 45, "[]");
             sites = setCallSite(sites, 44, "each_with_index");
-            sites = setCallSite(sites, 43, "caller");
+            sites = setCallSite(sites, 43, "backtrace");
             sites = setFunctionalCallSite(sites, 42, "puts");
             sites = setFunctionalCallSite(sites, 41, "puts");
             sites = setVariableCallSite(sites, 40, "reposition_demod_panels");

@@ -7,17 +7,17 @@ import javax.swing.*;
 public class DemodulatorsDisplay extends JInternalFrame {
     public JComboBox graph_type;
     public JPanel button_panel, modulator_panel, d1_panel, d2_panel, d3_panel, d4_panel;
-    public JCheckBox d1_enabled_checkbox, d2_enabled_checkbox, d3_enabled_checkbox, d4_enabled_checkbox;
+    public JCheckBox demod1_enabled_checkbox, demod2_enabled_checkbox, demod3_enabled_checkbox, demod4_enabled_checkbox;
     public JButton reset_peaks_button, reset_counters_button;
 
     public DemodulatorsDisplay() {
         super("Demodulators Display", true, true, true, true);
         graph_type = new JComboBox(new String[] {"% Total IR", "% CIR", "% Max IR", "Total Packets", "Packet Errors",
             "Carrier Level (dBm)", "Eb/No (dB)", "PER"});
-        d1_enabled_checkbox = new JCheckBox("Demod 1", true);
-        d2_enabled_checkbox = new JCheckBox("Demod 2", true);
-        d3_enabled_checkbox = new JCheckBox("Demod 3", true);
-        d4_enabled_checkbox = new JCheckBox("Demod 4", true);
+        demod1_enabled_checkbox = new JCheckBox("Demod 1", true);
+        demod2_enabled_checkbox = new JCheckBox("Demod 2", true);
+        demod3_enabled_checkbox = new JCheckBox("Demod 3", true);
+        demod4_enabled_checkbox = new JCheckBox("Demod 4", true);
         reset_peaks_button = new JButton("Reset Peaks");
         reset_counters_button = new JButton("Reset Counters");
         JPanel graph = new JPanel(new FlowLayout(FlowLayout.LEFT));
@@ -26,10 +26,10 @@ public class DemodulatorsDisplay extends JInternalFrame {
         graph.add(reset_peaks_button);
         graph.add(reset_counters_button);
         JPanel demods = new JPanel(new FlowLayout(FlowLayout.LEFT));
-        demods.add(d1_enabled_checkbox);
-        demods.add(d2_enabled_checkbox);
-        demods.add(d3_enabled_checkbox);
-        demods.add(d4_enabled_checkbox);
+        demods.add(demod1_enabled_checkbox);
+        demods.add(demod2_enabled_checkbox);
+        demods.add(demod3_enabled_checkbox);
+        demods.add(demod4_enabled_checkbox);
         button_panel = new JPanel(new GridLayout(2, 1));
         button_panel.add(graph);
         button_panel.add(demods);

@@ -233,11 +233,11 @@ public class composite_demod_model extends AbstractScript {
 
       
       setPosition(context, 10);
-      getCallSite8().call(context, clazz, clazz, RuntimeHelpers.constructObjectArray(getSymbol(runtime, 15,"if_hz"), RubyString.newStringLight(runtime, 20).append(getConstant5(context, "DEMOD_RF_MHZ_OID").asString()).append(getString0(runtime)), getSymbol(runtime, 13,"integer"), RuntimeHelpers.constructHash(runtime, getSymbol(runtime, 16,"default"), RubyFixnum.zero(runtime))));
+      getCallSite8().call(context, clazz, clazz, RuntimeHelpers.constructObjectArray(getSymbol(runtime, 15,"if_hz"), RubyString.newStringLight(runtime, 20).append(getConstant5(context, "DEMOD_IF_MHZ_OID").asString()).append(getString0(runtime)), getSymbol(runtime, 13,"integer"), RuntimeHelpers.constructHash(runtime, getSymbol(runtime, 16,"default"), RubyFixnum.zero(runtime))));
 
       
       setPosition(context, 11);
-      getCallSite9().call(context, clazz, clazz, RuntimeHelpers.constructObjectArray(getSymbol(runtime, 17,"rf_hz"), RubyString.newStringLight(runtime, 20).append(getConstant6(context, "DEMOD_IF_MHZ_OID").asString()).append(getString0(runtime)), getSymbol(runtime, 13,"integer"), RuntimeHelpers.constructHash(runtime, getSymbol(runtime, 16,"default"), RubyFixnum.zero(runtime))));
+      getCallSite9().call(context, clazz, clazz, RuntimeHelpers.constructObjectArray(getSymbol(runtime, 17,"rf_hz"), RubyString.newStringLight(runtime, 20).append(getConstant6(context, "DEMOD_RF_MHZ_OID").asString()).append(getString0(runtime)), getSymbol(runtime, 13,"integer"), RuntimeHelpers.constructHash(runtime, getSymbol(runtime, 16,"default"), RubyFixnum.zero(runtime))));
 
       
       setPosition(context, 12);

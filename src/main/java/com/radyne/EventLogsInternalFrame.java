@@ -29,8 +29,9 @@ public class EventLogsInternalFrame extends JInternalFrame {
         area.setEditable(false);
         area.setRows(8);
         area.setColumns(25);
-        JPanel buttons = new JPanel(new FlowLayout(FlowLayout.RIGHT));
-        for (JComponent c : controls) buttons.add(c);
+        JPanel buttons = new JPanel(new BorderLayout());
+        buttons.add(controls[controls.length - 1], BorderLayout.EAST);
+        if (controls.length > 1) buttons.add(controls[0], BorderLayout.WEST);
         JPanel panel = new JPanel(new BorderLayout());
         panel.setBorder(BorderFactory.createTitledBorder(title));
         panel.add(new JScrollPane(area), BorderLayout.CENTER);

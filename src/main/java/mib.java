@@ -117,7 +117,7 @@ public class mib extends AbstractScript {
             sites = setCallSite(sites, 345, "smi");
             sites = setCallSite(sites, 344, "new");
             sites = setCallSite(sites, 343, "===");
-            sites = setCallSite(sites, 342, "to_s");
+            sites = setCallSite(sites, 342, "%");
             sites = setCallSite(sites, 341, "org");
             sites = setCallSite(sites, 340, "snmp4j");
             sites = setCallSite(sites, 339, "smi");
@@ -1869,7 +1869,7 @@ public class mib extends AbstractScript {
                                                             break done;
                                                         }
                                                         setPosition(context, 358);
-                                                        converted = getCallSite(338).call(context, self, getConstantFrom(RuntimeHelpers.checkIsModule(getCallSite(339).call(context, self, getCallSite(340).call(context, self, getCallSite(341).call(context, self, getConstant(context, "Java", 97))))), context, "OctetString", 98), getCallSite(342).call(context, self, value, getFixnum3(runtime, 16)), getFixnum3(runtime, 16));
+                                                        converted = getCallSite(338).call(context, self, getConstantFrom(RuntimeHelpers.checkIsModule(getCallSite(339).call(context, self, getCallSite(340).call(context, self, getCallSite(341).call(context, self, getConstant(context, "Java", 97))))), context, "OctetString", 98), getCallSite(342).call(context, self, RubyString.newString(runtime, "%08x"), value), getFixnum3(runtime, 16));
                                                         break done;
                                                     }
                                                     setPosition(context, 360);

@@ -108,6 +108,9 @@ public class torbenix_controller extends AbstractScript {
         setPosition(context, 12);
         IRubyObject temp1 = getCallSite(6).call(context, self, self);
         RuntimeHelpers.doAttrAsgn(temp1, RuntimeHelpers.selectAttrAsgnCallSite(temp1, self, getCallSite(7), getCallSite(8)), getSymbol1(runtime, "edit_mode"), RuntimeHelpers.getInstanceVariable(self, runtime, "@edit_mode"), context, self);
+        IRubyObject permittedTransfer = getCallSite(6).call(context, self, self);
+        IRubyObject permitted = RuntimeHelpers.invoke(context, RuntimeHelpers.invoke(context, RuntimeHelpers.getConstant(context, "CurrentUser"), "instance"), "permitted?", new IRubyObject[] {RuntimeHelpers.getConstant(context, "OPERATOR"), RuntimeHelpers.getConstant(context, "ADMIN"), RuntimeHelpers.getConstant(context, "SNMP_VERSION_3"), RuntimeHelpers.getConstant(context, "SNMP_VERSION_2")});
+        RuntimeHelpers.doAttrAsgn(permittedTransfer, RuntimeHelpers.selectAttrAsgnCallSite(permittedTransfer, self, getCallSite(7), getCallSite(8)), runtime.newSymbol("edit_permitted"), permitted, context, self);
         setPosition(context, 13);
         IRubyObject temp2 = getCallSite(9).call(context, self, self);
         CallSite temp3 = RuntimeHelpers.selectAttrAsgnCallSite(temp2, self, getCallSite(10), getCallSite(11));

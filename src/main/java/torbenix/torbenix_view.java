@@ -484,6 +484,7 @@ public class torbenix_view extends AbstractScript {
             IRubyObject recv = getCallSite(73).call(context, self, self);
             CallSite selectedIndexSite = RuntimeHelpers.selectAttrAsgnCallSite(recv, self, getCallSite(74), getCallSite(75));
             result = RuntimeHelpers.doAttrAsgn(recv, selectedIndexSite, tab_index, context, self);
+            RuntimeHelpers.breakJump(context, result);
         } else {
             result = nil;
         }

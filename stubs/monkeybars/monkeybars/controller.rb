@@ -76,6 +76,7 @@ module Monkeybars
       register
       @closed = false
       load(*args)
+      update_view
       show
       self
     end

@@ -12,7 +12,7 @@ public class DetailedAlarmsInternalFrame extends JInternalFrame {
     private static final String[][] NAMES = {
         DEMOD_MAJOR, DEMOD_MINOR, DEMOD_MAJOR, DEMOD_MINOR, DEMOD_MAJOR, DEMOD_MINOR, DEMOD_MAJOR, DEMOD_MINOR,
         {"mod_fpga_fault", "encoder_fpga_fault", "io_synthesizer_fault", "share_group_config_fault"}, {"output_level_fault", "buc_voltage_fault", "buc_current_fault", "mesh_authorization_fault", "carrier_level_cal_fault", "dc_offset_cal_fault"},
-        {"glue_fpga_fault", "selririo_fpga_fault", "system_clock_fault"}, {"terrestrial_ethernet_link", "plus1x2_volt_fault", "plus1x8_volt_fault", "plus3x3_volt_fault", "plus5_volt_fault", "plus12_volt_fault", "plus24_volt_fault", "inb_voltage_fault", "inb_current_fault"}};
+        {"glue_fpga_fault", "selririo_fpga_fault", "system_clock_fault"}, {"plus1x2_volt_fault", "plus1x8_volt_fault", "plus3x3_volt_fault", "plus5_volt_fault", "plus12_volt_fault", "plus24_volt_fault", "inb_voltage_fault", "inb_current_fault", "terrestrial_ethernet_link"}};
     public JTabbedPane tabbed_pane = new JTabbedPane();
     public JButton ok_button = new JButton("OK");
     public JButton cancel_button = new JButton("Cancel");

@@ -598,8 +598,7 @@ public class network_status_model extends org.jruby.ast.executable.AbstractScrip
                 } while (false);
 
             }
-            context.pollThreadEvents();
-            return nil;
+            return runtime.newFloat(0.0D);
         } while (false);
     }
 

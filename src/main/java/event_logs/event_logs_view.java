@@ -22,11 +22,11 @@ public class event_logs_view extends AbstractScript {
             $class = Class.forName("event_logs.event_logs_view");
             this.filename = "ruby_src/event_logs/event_logs_view.rb";
 
-            callSites = setFunctionalCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setFunctionalCallSite(setFunctionalCallSite(setFunctionalCallSite(setFunctionalCallSite(setFunctionalCallSite(setFunctionalCallSite(setVariableCallSite(setCallSite(setVariableCallSite(new CallSite[20], 19, "text="), 18, "text="), 17, "modem_text_area"), 16, "map"), 15, "map"), 14, "map"), 13, "set_java_class"), 12, "alias_method"), 11, "alias_method"), 10, "move_caret_position"), 9, "set_caret_position"), 8, "caret_position"), 7, "=="), 6, "selection_end"), 5, "selection_start"), 4, "selection_start"), 3, ">"), 2, "javax"), 1, "swing"), 0, "require");
+            callSites = setFunctionalCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setFunctionalCallSite(setFunctionalCallSite(setFunctionalCallSite(setFunctionalCallSite(setFunctionalCallSite(setFunctionalCallSite(setVariableCallSite(setCallSite(setCallSite(setVariableCallSite(new CallSite[21], 19, "text="), 20, "map"), 18, "text="), 17, "modem_text_area"), 16, "map"), 15, "map"), 14, "map"), 13, "set_java_class"), 12, "alias_method"), 11, "alias_method"), 10, "move_caret_position"), 9, "set_caret_position"), 8, "caret_position"), 7, "=="), 6, "selection_end"), 5, "selection_start"), 4, "selection_start"), 3, ">"), 2, "javax"), 1, "swing"), 0, "require");
             initScopes(2);
             initSymbols(5);
             initConstants(2);
-            createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(initStrings(9), 1, "com.radyne.EventLogsInternalFrame"), 7, "application_text"), 6, "application_text_area.text"), 0, "current_user"), 3, "modem_text"), 4, "snmp_text_area.text"), 2, "modem_text_area.text"), 8, "blah"), 5, "snmp_text");
+            createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(createByteList(initStrings(11), 9, "modem_logs_enabled_check_box.selected"), 10, "modem_logs_enabled"), 1, "com.radyne.EventLogsInternalFrame"), 7, "application_text"), 6, "application_text_area.text"), 0, "current_user"), 3, "modem_text"), 4, "snmp_text_area.text"), 2, "modem_text_area.text"), 8, "blah"), 5, "snmp_text");
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -126,6 +126,8 @@ public class event_logs_view extends AbstractScript {
                 this.getCallSite(15).call(context, EventLogsView_4, EventLogsView_4, RuntimeHelpers.constructHash(runtime, this.getSymbol3(runtime, "view"), this.getString4(runtime), this.getSymbol4(runtime, "model"), this.getString5(runtime)));
                 setPosition(context, 27);
                 this.getCallSite(16).call(context, EventLogsView_4, EventLogsView_4, RuntimeHelpers.constructHash(runtime, this.getSymbol3(runtime, "view"), this.getString6(runtime), this.getSymbol4(runtime, "model"), this.getString7(runtime)));
+                setPosition(context, 28);
+                this.getCallSite(20).call(context, EventLogsView_4, EventLogsView_4, RuntimeHelpers.constructHash(runtime, this.getSymbol3(runtime, "view"), this.getString(runtime, 9), this.getSymbol4(runtime, "model"), this.getString(runtime, 10)));
                 setPosition(context, 33);
                 return RuntimeHelpers.def(context, EventLogsView_4, this, "load", "method__3$RUBY$load", new String[0], 0, 0, 0, -1, org.jruby.internal.runtime.methods.CallConfiguration.FrameFullScopeNone);
             } finally {

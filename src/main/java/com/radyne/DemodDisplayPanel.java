@@ -1,4 +1,5 @@
-// Used by CompositeDemodView (ruby_src/dalvira/composite_demod/composite_demod_view.rb), which positions the graph_panel children itself.
+// Used by CompositeDemodView (ruby_src/dalvira/composite_demod/composite_demod_view.rb), which positions the graph_panel children
+// itself when the panel is resized; until then composite_panel sits where it fits the smallest (2x2) panel the display starts with.
 package com.radyne;
 
 import java.awt.*;
@@ -60,7 +61,7 @@ public class DemodDisplayPanel extends JPanel {
         packet_error_rate_text_field = field("PER");
         packet_errors_text_field = field("Pkt Errors");
         total_packets_text_field = field("Total Pkts");
-        composite_panel.setBounds(240, 20, 150, composite_panel.getPreferredSize().height);
+        composite_panel.setBounds(200, 20, 130, composite_panel.getPreferredSize().height);
         add(composite_panel);
 
         disabled_label = new JLabel("", SwingConstants.CENTER);

@@ -2,7 +2,21 @@ require 'monkeybars'
 require 'resource_loader'
 require 'icons'
 
+# an exception's backtrace on standard error
+def btrace_to_stderr(exception)
+  STDERR.puts exception.backtrace.join("\n")
+end
+
 class ApplicationView < Monkeybars::View
   def on_first_update(model, transfer)
   end
+
+  # the main window's view; x, y, width and height are those of a view's window
+  def mdi_view; MainMdiController.instance.instance_variable_get(:@__view); end
+  [:x, :y, :width, :height].each { |name| define_method(name) { @main_view_component.send(name) } }
+  def add_to_mdi; mdi_view.mdi_pane.add(@main_view_component); end
+
+  def to_boolean(value); value ? true : false; end
+  def to_index(number); number - 1; end
+  def to_number(index); index + 1; end
 end

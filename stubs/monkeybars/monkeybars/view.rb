@@ -192,8 +192,10 @@ module Monkeybars
 
     private
 
+    # a nesting a subclass declares again is done once
     def nestings_for(name)
-      self.class.all(:own_nestings).flatten.select { |nesting| nesting[:sub_view] == name }
+      nestings = self.class.all(:own_nestings).flatten.select { |nesting| nesting[:sub_view] == name }
+      nestings.inject([]) { |unique, nesting| unique.include?(nesting) ? unique : unique << nesting }
     end
 
     def read_property(object, name)

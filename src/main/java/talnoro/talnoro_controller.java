@@ -30,7 +30,7 @@ public class talnoro_controller extends AbstractScript {
             sites = this.setFunctionalCallSite(sites, 2, "set_update_method");
             sites = this.setCallSite(sites, 3, "force_get");
             sites = this.setVariableCallSite(sites, 4, "model");
-            sites = this.setVariableCallSite(sites, 5, "update_view");
+            sites = this.setVariableCallSite(sites, 5, "share_group_show_config_in_progress");
             sites = this.setVariableCallSite(sites, 6, "close");
             sites = this.setCallSite(sites, 7, "force_get");
             sites = this.setVariableCallSite(sites, 8, "model");

@@ -132,9 +132,17 @@ public abstract class SkywireTestCase {
 
     private static void answerOpenDialogs() {
         for (Window window : Window.getWindows()) {
-            if (!(window instanceof JDialog) || !window.isShowing()) continue;
+            if (!window.isShowing()) continue;
             JOptionPane pane = find(window, JOptionPane.class);
-            if (pane == null) continue;
+            if (pane == null || !pane.isShowing()) continue;
+            if (!(window instanceof JDialog)) {
+                // an internal dialog (JOptionPane.showInternal...): its pane closes its frame on a value
+                synchronized (dialogMessages) {
+                    dialogMessages.add(String.valueOf(pane.getMessage()));
+                }
+                pane.setValue(Integer.valueOf(dialogAnswer));
+                continue;
+            }
             JPasswordField password = find(window, JPasswordField.class);
             if (password != null && dialogPassword != null) password.setText(dialogPassword);
             synchronized (dialogMessages) {

@@ -491,7 +491,7 @@ public class channel_configuration_wizard_controller extends AbstractScript {
         IRubyObject nil = context.getRuntime().getNil();
         context.getCurrentScope();
         setPosition(context, 78);
-        return getCallSite(47).call(context, self, self).isTrue() ? getCallSite(48).call(context, self, self) : getCallSite(49).call(context, self, self);
+        return values.isTrue() ? getCallSite(48).call(context, self, self) : getCallSite(49).call(context, self, self);
     }
 
     public IRubyObject block_3$RUBY$__block__(ThreadContext context, IRubyObject self, IRubyObject any_included) {

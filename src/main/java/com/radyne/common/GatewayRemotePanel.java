@@ -1,6 +1,8 @@
 // Form of GatewayRemoteView (callero .../gateway_remote/gateway_remote_view.rb) and FirmwareUpdateGatewayRemoteView (gallenor).
 package com.radyne.common;
 
+import java.awt.Component;
+import java.awt.Dimension;
 import java.awt.FlowLayout;
 import javax.swing.JCheckBox;
 import javax.swing.JLabel;
@@ -9,6 +11,8 @@ import javax.swing.JRadioButton;
 import javax.swing.JTextField;
 
 public class GatewayRemotePanel extends JPanel {
+    /** widths of the row's components, in order; GatewayTablePanel's column titles take the same */
+    public static final int[] COLUMN_WIDTHS = {30, 130, 130, 55, 55, 50, 45, 55};
     public JLabel remote_number_label = new JLabel("0");
     public JTextField circuit_name_text_field = new JTextField(12);
     public JTextField ip_address_text_field = new JTextField(16);
@@ -32,5 +36,9 @@ public class GatewayRemotePanel extends JPanel {
         add(designated_admin_radio_button);
         add(active_led_label);
         add(progress_status_led_label);
+        for (int column = 0; column < COLUMN_WIDTHS.length; column++) {
+            Component component = getComponent(column);
+            component.setPreferredSize(new Dimension(COLUMN_WIDTHS[column], component.getPreferredSize().height));
+        }
     }
 }

@@ -21,9 +21,9 @@ public class ChannelInfoPanel extends JPanel {
     public ChannelInfoPanel() {
         super(new GridLayout(0, 2, 6, 4));
         setBorder(BorderFactory.createEmptyBorder(4, 4, 4, 4));
-        add(new JLabel("Mod RF Frequency"));
+        add(new JLabel("Mod RF Frequency (Hz)"));
         add(mod_rf_text_field);
-        add(new JLabel("Demod RF Frequency"));
+        add(new JLabel("Demod RF Frequency (Hz)"));
         add(demod_rf_text_field);
         add(new JLabel("Modulation Type"));
         add(modulation_type_combo_box);

@@ -1,7 +1,6 @@
 // Form of GatewayRemoteView (callero .../gateway_remote/gateway_remote_view.rb) and FirmwareUpdateGatewayRemoteView (gallenor).
 package com.radyne.common;
 
-import java.awt.Component;
 import java.awt.Dimension;
 import java.awt.FlowLayout;
 import javax.swing.JCheckBox;
@@ -12,10 +11,10 @@ import javax.swing.JTextField;
 
 public class GatewayRemotePanel extends JPanel {
     /** widths of the row's components, in order; GatewayTablePanel's column titles take the same */
-    public static final int[] COLUMN_WIDTHS = {30, 130, 130, 55, 55, 50, 45, 55};
+    public static final int[] COLUMN_WIDTHS = {60, 130, 130, 60, 60, 50, 50, 70};
     public JLabel remote_number_label = new JLabel("0");
-    public JTextField circuit_name_text_field = new JTextField(12);
-    public JTextField ip_address_text_field = new JTextField(16);
+    public JTextField circuit_name_text_field = new JTextField();
+    public JTextField ip_address_text_field = new JTextField();
     public JCheckBox enabled_check_box = new JCheckBox();
     public JCheckBox included_check_box = new JCheckBox();
     public JRadioButton designated_admin_radio_button = new JRadioButton();
@@ -36,9 +35,9 @@ public class GatewayRemotePanel extends JPanel {
         add(designated_admin_radio_button);
         add(active_led_label);
         add(progress_status_led_label);
+        int height = getPreferredSize().height;
         for (int column = 0; column < COLUMN_WIDTHS.length; column++) {
-            Component component = getComponent(column);
-            component.setPreferredSize(new Dimension(COLUMN_WIDTHS[column], component.getPreferredSize().height));
+            getComponent(column).setPreferredSize(new Dimension(COLUMN_WIDTHS[column], height));
         }
     }
 }

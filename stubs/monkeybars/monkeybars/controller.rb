@@ -113,10 +113,9 @@ module Monkeybars
       @__transfer.clear
     end
 
+    # the transfer is kept: callers read what the view's handler answered in it (transfer[:confirmation])
     def signal(name, &block)
-      result = @__view.process_signal(name, @__model, @__transfer, &block)
-      @__transfer.clear
-      result
+      @__view.process_signal(name, @__model, @__transfer, &block)
     end
 
     def transfer; @__transfer; end

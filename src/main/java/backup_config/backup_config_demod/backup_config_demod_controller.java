@@ -414,10 +414,10 @@ public class backup_config_demod_controller extends AbstractScript {
             setPosition(context, 85);
             getCallSite(53).call(context, self, getCallSite(54).call(context, self, self));
             setPosition(context, 86);
-            getCallSite(55).call(context, self, getConstant3(context, "NetworkConfigRemoteController"));
+            getCallSite(55).call(context, self, getConstant3(context, "BackupConfigRemoteController"));
         } else {
             setPosition(context, 88);
-            getCallSite(56).call(context, self, getConstant4(context, "NetworkConfigRemoteController"));
+            getCallSite(56).call(context, self, getConstant4(context, "BackupConfigRemoteController"));
         }
         setPosition(context, 90);
         getCallSite(57).call(context, self, self, RuntimeHelpers.negate(RuntimeHelpers.getInstanceVariable(self, runtime, "@edit_mode"), runtime));

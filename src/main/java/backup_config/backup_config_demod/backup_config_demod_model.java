@@ -282,7 +282,7 @@ public class backup_config_demod_model extends AbstractScript {
 					accessCodeModeKey, accessCodeMode, accessCodeDefaultKey, accessCodeDefault, accessCodeSnmpTypeKey, accessCodeSnmpType);
 			accessCodeHash.fastASet(getSymbol(runtime, 29, "pad_character"), getString3(runtime));
 			accessCodeHash.fastASet(getSymbol(runtime, 30, "pad_length"), getFixnum3(runtime, 16));
-			accessCodeHash.fastASet(getSymbol(runtime, 31, "max_lenght"), getFixnum4(runtime, 15));
+			accessCodeHash.fastASet(getSymbol(runtime, 31, "max_length"), getFixnum4(runtime, 15));
 
 			IRubyObject accessCodeOptions = accessCodeHash;
 			accessCodeCallSite.call(tc, rubyClass, rubyClass, 

@@ -94,8 +94,8 @@ public class backup_config_remote_controller extends AbstractScript {
       sites = setCallSite(sites, 64, "enabled");
       sites = setVariableCallSite(sites, 65, "model");
       sites = setFunctionalCallSite(sites, 66, "update_model");
-      sites = setCallSite(sites, 67, "view_state");
-      sites = setVariableCallSite(sites, 68, "model");
+      sites = setCallSite(sites, 67, "model");
+      sites = setVariableCallSite(sites, 68, "view_state");
       sites = setCallSite(sites, 69, "keys");
       sites = setCallSite(sites, 70, "attr_snmp_pollers");
       sites = setVariableCallSite(sites, 71, "model");

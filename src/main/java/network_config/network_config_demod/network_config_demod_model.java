@@ -113,7 +113,7 @@ public class network_config_demod_model extends AbstractScript {
             RubyHash accessCodeOptions = RuntimeHelpers.constructHash(runtime, getSymbol5(runtime, "mode"), getSymbol(runtime, 10, "read_write"), getSymbol7(runtime, "default"), this.getString2(runtime), getSymbol(runtime, 27, "snmp_type"), getSymbol(runtime, 28, "octet_string"));
             accessCodeOptions.fastASet(getSymbol(runtime, 29, "pad_character"), this.getString3(runtime));
             accessCodeOptions.fastASet(getSymbol(runtime, 30, "pad_length"), getFixnum3(runtime, 16));
-            accessCodeOptions.fastASet(getSymbol(runtime, 31, "max_lenght"), getFixnum4(runtime, 15));
+            accessCodeOptions.fastASet(getSymbol(runtime, 31, "max_length"), getFixnum4(runtime, 15));
             accessCodeSite.call(context, clazz, clazz, RuntimeHelpers.constructObjectArray(accessCodeSymbol, accessCodeOid, stringSymbol, accessCodeOptions));
             setPosition(context, 11);
             this.getCallSite(10).call(context, clazz, clazz, RuntimeHelpers.constructObjectArray(getSymbol(runtime, 32, "start_network_command"), this.getConstant(context, "REMOTE_START_NETWORK_OID", 10), getSymbol(runtime, 12, "integer"), RuntimeHelpers.constructHash(runtime, getSymbol5(runtime, "mode"), getSymbol(runtime, 33, "write"), getSymbol(runtime, 27, "snmp_type"), getSymbol(runtime, 12, "integer"))));

@@ -97,7 +97,7 @@ public class network_config_remote_model extends AbstractScript {
             RubySymbol stringSymbol = getSymbol(runtime, 15, "string");
             RubyHash circuitNameOptions = RuntimeHelpers.constructHash(runtime, getSymbol4(runtime, "mode"), getSymbol5(runtime, "read_write"), getSymbol6(runtime, "snmp_type"), getSymbol(runtime, 16, "octet_string"), getSymbol(runtime, 17, "pad_character"), getString1(runtime));
             circuitNameOptions.fastASet(getSymbol(runtime, 18, "pad_length"), getFixnum0(runtime, 12));
-            circuitNameOptions.fastASet(getSymbol(runtime, 19, "max_lenght"), getFixnum1(runtime, 11));
+            circuitNameOptions.fastASet(getSymbol(runtime, 19, "max_length"), getFixnum1(runtime, 11));
             callSite8.call(context, newClass2, newClass2, RuntimeHelpers.constructObjectArray(circuitNameSymbol, circuitNameOid, stringSymbol, circuitNameOptions));
         
             setPosition(context, 12);

@@ -132,16 +132,16 @@ public abstract class SkywireTestCase {
 
     private static void answerOpenDialogs() {
         for (Window window : Window.getWindows()) {
-            if (!(window instanceof JDialog) || !window.isShowing()) continue;
-            JOptionPane pane = find(window, JOptionPane.class);
+            if (!window.isShowing()) continue;
+            JOptionPane pane = find(window, JOptionPane.class); // in a JDialog, or an internal dialog in a desktop pane
             if (pane == null) continue;
-            JPasswordField password = find(window, JPasswordField.class);
+            JPasswordField password = find(pane, JPasswordField.class);
             if (password != null && dialogPassword != null) password.setText(dialogPassword);
             synchronized (dialogMessages) {
                 dialogMessages.add(String.valueOf(pane.getMessage()));
             }
             pane.setValue(Integer.valueOf(dialogAnswer));
-            window.setVisible(false);
+            if (window instanceof JDialog) window.setVisible(false);
         }
     }
 

@@ -133,15 +133,23 @@ public abstract class SkywireTestCase {
     private static void answerOpenDialogs() {
         for (Window window : Window.getWindows()) {
             if (!window.isShowing()) continue;
-            JOptionPane pane = find(window, JOptionPane.class); // in a JDialog, or an internal dialog in a desktop pane
-            if (pane == null) continue;
-            JPasswordField password = find(pane, JPasswordField.class);
+            JOptionPane pane = find(window, JOptionPane.class);
+            if (pane == null || !pane.isShowing()) continue;
+            if (!(window instanceof JDialog)) {
+                // an internal dialog (JOptionPane.showInternal...): its pane closes its frame on a value
+                synchronized (dialogMessages) {
+                    dialogMessages.add(String.valueOf(pane.getMessage()));
+                }
+                pane.setValue(Integer.valueOf(dialogAnswer));
+                continue;
+            }
+            JPasswordField password = find(window, JPasswordField.class);
             if (password != null && dialogPassword != null) password.setText(dialogPassword);
             synchronized (dialogMessages) {
                 dialogMessages.add(String.valueOf(pane.getMessage()));
             }
             pane.setValue(Integer.valueOf(dialogAnswer));
-            if (window instanceof JDialog) window.setVisible(false);
+            window.setVisible(false);
         }
     }
 

@@ -8,6 +8,8 @@ def btrace_to_stderr(exception)
 end
 
 class ApplicationView < Monkeybars::View
+  ImageIcon = javax.swing.ImageIcon
+
   def on_first_update(model, transfer)
   end
 
@@ -23,4 +25,17 @@ class ApplicationView < Monkeybars::View
   # the modem counts frequencies in Hz
   def to_mhz_string(hz); (hz.to_f / 1000000).to_s; end
   def to_mhz_fixnum(text); (text.to_s.delete(",").to_f * 1000000).round; end
+
+  # value translations named in map :using => [..., nil]
+  def to_overflow_scientific(value)
+    value.overflow_to_scientific
+  end
+
+  def round_to_s(value)
+    value.to_f.round.to_s
+  end
+
+  def to_s(*value)
+    value.empty? ? super() : value.first.to_s
+  end
 end

@@ -32,8 +32,8 @@ public class NetworkConfigTest extends SkywireTestCase {
         assertEquals("false|true", eval("v = remote_view($network, 6); m = on_modem(NetworkConfigRemoteModel, 6).created; v.create_button.do_click\n"
                 + "[m, on_modem(NetworkConfigRemoteModel, 6).created].join('|')"));
         // the circuit name column holds 12 characters
-        assertEquals("true|ABCDEFGHIJKL|128000|1250|31|1,152,000", eval("v = remote_view($network, 6); v.edit_button.do_click\n"
-                + "v.enabled_check_box.selected = true; v.circuit_name_text_field.text = 'ABCDEFGHIJKLMNOP'; v.committed_ir_text_field.text = '128,000'\n"
+        assertEquals("true|ABCDEFGHIJKL|1280|1250|31|2,304", eval("v = remote_view($network, 6); v.edit_button.do_click\n"
+                + "v.enabled_check_box.selected = true; v.circuit_name_text_field.text = 'ABCDEFGHIJKLMNOP'; v.committed_ir_text_field.text = '1,280'\n"
                 + "v.minimum_elevation_angle_text_field.text = '12.5'; v.access_code_text_field.text = '1F'; v.edit_button.do_click\n"
                 + "m = on_modem(NetworkConfigRemoteModel, 6); demod($network).update_view\n"
                 + "[m.enabled, m.circuit_name, m.committed_ir.to_s(10), m.elevation_angle.to_s(10), m.access_code.to_s(10), demod_view($network).total_committed_ir_text_field.text].join('|')"));

@@ -2,19 +2,17 @@
 package com.radyne;
 
 import java.awt.Component;
-import java.awt.image.BufferedImage;
 import javax.swing.*;
 
 public class NetworkConfigRemotePanel extends JPanel {
-    public JButton create_button = new JButton("Create"), edit_button = new JButton("Edit"), cancel_button = new JButton(new ImageIcon(new BufferedImage(16, 16, BufferedImage.TYPE_INT_ARGB)));
+    public JButton create_button = new JButton("Create"), edit_button = new JButton("Edit"), cancel_button = new JButton();
     public JLabel remote_number_label = new JLabel("0");
     public JCheckBox enabled_check_box = new JCheckBox();
-    public JTextField dedicated_ir_text_field = new JTextField(8), committed_ir_text_field = new JTextField(8), maximum_ir_text_field = new JTextField(8),
-        minimum_elevation_angle_text_field = new JTextField(5), access_code_text_field = new JTextField(16), circuit_name_text_field = new JTextField(11);
+    public JTextField dedicated_ir_text_field = new JTextField(6), committed_ir_text_field = new JTextField(6), maximum_ir_text_field = new JTextField(6),
+        minimum_elevation_angle_text_field = new JTextField(5), access_code_text_field = new JTextField(14), circuit_name_text_field = new JTextField(11);
 
     public NetworkConfigRemotePanel() {
         cancel_button.setToolTipText("Cancel");
-        create_button.setPreferredSize(new JButton("Destroy").getPreferredSize());
         for (Component c : new Component[] {create_button, edit_button, remote_number_label, enabled_check_box, dedicated_ir_text_field,
                 committed_ir_text_field, maximum_ir_text_field, minimum_elevation_angle_text_field, access_code_text_field, circuit_name_text_field, cancel_button})
             add(c);

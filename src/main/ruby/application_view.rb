@@ -38,4 +38,6 @@ class ApplicationView < Monkeybars::View
   def to_s(*value)
     value.empty? ? super() : value.first.to_s
   end
+
+  def to_i(value); value.to_i; end
 end

@@ -19,7 +19,7 @@ module Monkeybars
     def to_view(view, model, transfer)
       return if @to_view.nil? || (@transfer_key && !transfer.has_key?(@transfer_key))
       value = @transfer_key ? transfer[@transfer_key] : model.instance_eval(@model_path)
-      value = convert(view, @to_view, value)
+      value = view.send(@to_view, value) unless :default == @to_view
       value = @translation[value] if @translation
       if @ignoring
         view.component_at(@view_path.split(".").first).disable_handlers(@ignoring) { view.set_value_at(@view_path, value) }
@@ -31,7 +31,7 @@ module Monkeybars
     def from_view(view, model, transfer)
       return if @from_view.nil? || (@model_path.nil? && @transfer_key.nil?)
       value = view.value_at(@view_path)
-      value = convert(view, @from_view, value)
+      value = view.send(@from_view, value) unless :default == @from_view
       value = @translation.invert[value] if @translation
       if @transfer_key
         transfer[@transfer_key] = value
@@ -39,12 +39,6 @@ module Monkeybars
         target, property = @model_path =~ /^(.*)\.([^.]+)$/ ? [model.instance_eval($1), $2] : [model, @model_path]
         target.send("#{property}=", value)
       end
-    end
-
-    # a converter the view does not define with an argument (:to_s, :to_i) is the value's own method
-    def convert(view, method, value)
-      return value if :default == method
-      view.respond_to?(method) && view.method(method).arity != 0 ? view.send(method, value) : value.send(method)
     end
   end
 

@@ -20,7 +20,7 @@ import org.junit.BeforeClass;
 
 /**
  * Starts the modem stand-in (stubs/modem) in its own JVM on 127.0.0.1:161 and boots the program's JRuby 1.2
- * runtime on the built ruby_src the way main.rb does, without opening the login dialog. Ruby code given to
+ * runtime on the built ruby_src the way main.rb does (with a new ~/.skywire), without opening the login dialog. Ruby code given to
  * {@link #eval} runs on the event dispatch thread, as the program's handlers do. Option-pane dialogs the code
  * shows are answered by a watcher and their messages kept in {@link #dialogMessages}.
  */
@@ -41,7 +41,8 @@ public abstract class SkywireTestCase {
         RubyInstanceConfig config = new RubyInstanceConfig();
         config.setCurrentDirectory(HOME.getPath());
         ruby = Ruby.newInstance(config);
-        ruby.evalScriptlet("$LOAD_PATH << File.expand_path('ruby_src'); require 'manifest'; require 'log'; "
+        ruby.evalScriptlet("require 'fileutils'; FileUtils.rm_rf(File.expand_path('~/.skywire')); "
+                + "$LOAD_PATH << File.expand_path('ruby_src'); require 'manifest'; require 'log'; "
                 + "require 'romeo'; require 'login_controller'; require 'application_state'; require 'application_modem'");
         watchDialogs();
     }

@@ -1659,7 +1659,7 @@ public class mib extends AbstractScript {
         RuntimeHelpers.doAttrAsgn(target, RuntimeHelpers.selectAttrAsgnCallSite(target, self, getCallSite(289), getCallSite(290)), values[4], context, self);
         setPosition(context, 316);
         IRubyObject result;
-        if (getCallSite(291).call(context, self, values[5]).isTrue()) {
+        if (getCallSite(291).call(context, self, values[5]).isTrue() || values[5].callMethod(context, "getType").equals(runtime.newFixnum(org.snmp4j.PDU.REPORT))) {
             setPosition(context, 317);
             result = runtime.newArray();
         } else {

@@ -5,7 +5,13 @@ require 'fileutils'
 class DestinationModel
   FILE_NAME = File.expand_path("~/.skywire/destinations.yml")
 
-  attr_accessor :name, :ip, :snmp_version, :interval, :last_connected
+  attr_accessor :name, :ip, :snmp_version, :last_connected
+  attr_reader :interval
+
+  # seconds, as the destination dialog's text field holds it
+  def interval=(seconds)
+    @interval = seconds.to_s
+  end
 
   def self.load
     destinations = DestinationList.new

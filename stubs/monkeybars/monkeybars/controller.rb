@@ -9,7 +9,7 @@ class String
   end
 
   def constantize
-    split("::").inject(Object) { |scope, name| name.empty? ? scope : scope.const_get(name) }
+    Object.module_eval("::#{self}")
   end
 end
 
@@ -76,6 +76,7 @@ module Monkeybars
       register
       @closed = false
       load(*args)
+      update_view
       show
       self
     end
@@ -121,9 +122,10 @@ module Monkeybars
 
     def transfer; @__transfer; end
 
+    # a new model filled from the view, as Monkeybars' create_new_model
     def view_state
       state = ViewState.new
-      state << @__model.dup << {}
+      state << @__model.class.new << {}
       @__view.write_state(state[0], state[1])
       state
     end

@@ -245,6 +245,7 @@ public class profile_model extends org.jruby.ast.executable.AbstractScript {
         entry = this.getCallSite(14).call(context, self, blockDynamicScope_0.getNextCapturedScope().getValueZeroDepthZeroOrNil(nil_0), name);
         setPosition(context, 26);
         profile = this.getCallSite(15).call(context, self, self);
+        profile.callMethod(context, "name=", name);
         setPosition(context, 27);
         org.jruby.javasupport.util.RuntimeHelpers.doAttrAsgn(profile, org.jruby.javasupport.util.RuntimeHelpers.selectAttrAsgnCallSite(profile, self, this.getCallSite(16), this.getCallSite(17)), this.getCallSite(18).call(context, self, entry, this.getString5(runtime)), context, self);
         setPosition(context, 28);

@@ -15,7 +15,6 @@ public class LoginDialog extends JDialog {
     public JPanel snmp_v3_panel = new JPanel(new GridBagLayout());
     public JLabel user_profile_label = new JLabel("User Profile:");
     public JComboBox user_profile_combo_box = new JComboBox();
-    public JComboBox userProfile_combo_box = user_profile_combo_box;
     public JButton user_details_button = new JButton("User Details...");
     public JLabel authentication_password_label = new JLabel("Authentication Password:");
     public JPasswordField authentication_password_text_field = new JPasswordField(16);

@@ -15,6 +15,7 @@ public class UserProfileDialog extends JDialog {
 
     public UserProfileDialog() {
         setTitle("User Profiles");
+        setModal(true);
         profile_name.setEditable(true);
         JPanel fields = new JPanel(new GridBagLayout());
         row(fields, 0, "Profile Name:", profile_name);

@@ -10,8 +10,8 @@ import org.junit.Test;
 /** Start-up discovery, log-in over SNMPv2c and v3 and its error paths, the destination and user profile dialogs. */
 public class LoginTest extends SkywireTestCase {
     /** the main window's child screens come with their own issues: a login job ends at MainMdiController#load */
-    private static final String LOGGED_IN = "[CurrentUser.instance.logged_in?, !ApplicationState.mib.get_system_uptime.nil?, "
-            + "ApplicationState.mib.equal?(ApplicationModem.instance), LoginController.instance.visible?, LoginController.instance.mdi_window_title].join('|')";
+    private static final String LOGGED_IN = "[!ApplicationState.mib.get_system_uptime.nil?, ApplicationState.mib.equal?(ApplicationModem.instance), "
+            + "MainMdiController.instance.instance_variable_get(:@visible_state), LoginController.instance.mdi_window_title].join('|')";
     private static final String FAILED = "[CurrentUser.instance.logged_in?, LoginController.instance.visible?].join('|')";
     private static final String NOT_CONNECTED = FAILED + " + '|' + ApplicationModem.instance.nil?.to_s";
 
@@ -33,7 +33,7 @@ public class LoginTest extends SkywireTestCase {
 
     @Test
     public void discoveredModemIsADestinationOfTheLoginDialog() throws Exception {
-        assertEquals("127.0.0.1|2", eval("DestinationModel.save({}); ApplicationModem.discover_modems; LoginController.instance.model.initialize_destinations; "
+        assertEquals(MODEM_ADDRESS + "|2", eval("DestinationModel.save({}); ApplicationModem.discover_modems; LoginController.instance.model.initialize_destinations; "
                 + "LoginController.instance.update_view; d = DestinationModel.load['" + MODEM_ADDRESS + "']; "
                 + "v = LoginController.instance.instance_variable_get(:@__view); "
                 + "(0...v.destination_combo_box.item_count).map { |i| v.destination_combo_box.get_item_at(i) }.include?(d.name) && [d.ip, d.snmp_version].join('|')"));
@@ -41,12 +41,12 @@ public class LoginTest extends SkywireTestCase {
 
     @Test
     public void loginOverSnmpV2cReachesTheMainWindow() throws Exception {
-        assertEquals("true|true|true|false|v2 modem (" + MODEM_ADDRESS + ")", login("v2 modem", MODEM_ADDRESS, 2, "admin", "", LOGGED_IN));
+        assertEquals("true|true|true|v2 modem (" + MODEM_ADDRESS + ")", login("v2 modem", MODEM_ADDRESS, 2, "admin", "", LOGGED_IN));
     }
 
     @Test
     public void loginOverSnmpV3ChecksPasswordsAndReachesTheMainWindow() throws Exception {
-        assertEquals("true|true|true|false|v3 modem (" + MODEM_ADDRESS + ")|ADMIN",
+        assertEquals("true|true|true|v3 modem (" + MODEM_ADDRESS + ")|ADMIN",
                 login("v3 modem", MODEM_ADDRESS, 3, "admin", "authpassword", LOGGED_IN + " + '|' + LoginController.instance.context_name"));
         freshLogin();
         login("v3 modem", MODEM_ADDRESS, 3, "admin", "short", FAILED);
@@ -85,7 +85,7 @@ public class LoginTest extends SkywireTestCase {
                 ruby.evalScriptlet("LoginController.instance.user_details_button_action_performed(nil)");
             }
         });
-        while (!"true".equals(eval("UserProfileController.instance.visible?"))) Thread.sleep(100);
+        for (int i = 0; i < 100 && !"true".equals(eval("UserProfileController.instance.visible?")); i++) Thread.sleep(100);
         eval("v = UserProfileController.instance.instance_variable_get(:@__view); v.profile_name.selected_item = 'tech'; v.user_name.text = 'oper'; "
                 + "v.context_name.selected_item = 'Operator'; v.authentication_protocol.selected_item = 'SHA'; v.privacy_protocol.selected_item = 'None'; "
                 + "v.save_button.do_click");

@@ -7,7 +7,9 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import javax.swing.JDialog;
 import javax.swing.JOptionPane;
 import javax.swing.JPasswordField;
@@ -130,11 +132,15 @@ public abstract class SkywireTestCase {
         watcher.start();
     }
 
+    /** answered from the pass after the one that saw them: a modal dialog shown off the EDT must first enter its loop */
+    private static final Set<Window> seenShowing = new HashSet<Window>();
+
     private static void answerOpenDialogs() {
         for (Window window : Window.getWindows()) {
             if (!(window instanceof JDialog) || !window.isShowing()) continue;
             JOptionPane pane = find(window, JOptionPane.class);
-            if (pane == null) continue;
+            if (pane == null || seenShowing.add(window)) continue;
+            seenShowing.remove(window);
             JPasswordField password = find(window, JPasswordField.class);
             if (password != null && dialogPassword != null) password.setText(dialogPassword);
             synchronized (dialogMessages) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import javax.swing.SwingUtilities;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -18,7 +19,13 @@ public class LoginTest extends SkywireTestCase {
     @Before
     public void freshLogin() throws Exception {
         dialogMessages.clear();
-        eval("CurrentUser.instance.logout; c = LoginController.instance; c.open unless c.visible?; nil");
+        eval("CurrentUser.instance.logout; c = LoginController.instance; $destinations ||= DestinationModel.load; c.open unless c.visible?; nil");
+    }
+
+    /** the other test classes share the home folder */
+    @After
+    public void restoreDestinationsAndProfiles() throws Exception {
+        eval("DestinationModel.save($destinations); p = ProfileModel.load; p.delete('tech'); ProfileModel.save(p); nil");
     }
 
     /** Logs in to a destination the way OK does; the main window may not load yet, the login must get that far. */

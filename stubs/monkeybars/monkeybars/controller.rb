@@ -9,7 +9,7 @@ class String
   end
 
   def constantize
-    split("::").inject(Object) { |scope, name| name.empty? ? scope : scope.const_get(name) }
+    Object.module_eval("::#{self}")
   end
 end
 
@@ -121,9 +121,10 @@ module Monkeybars
 
     def transfer; @__transfer; end
 
+    # a new model filled from the view, as Monkeybars' create_new_model
     def view_state
       state = ViewState.new
-      state << @__model.dup << {}
+      state << @__model.class.new << {}
       @__view.write_state(state[0], state[1])
       state
     end

@@ -9,7 +9,7 @@ class String
   end
 
   def constantize
-    split("::").inject(Object) { |scope, name| name.empty? ? scope : scope.const_get(name) }
+    Object.module_eval("::#{self}")
   end
 end
 
@@ -114,15 +114,17 @@ module Monkeybars
       @__transfer.clear
     end
 
+    # the transfer is kept: callers read what the view's handler answered in it (transfer[:confirmation])
     def signal(name, &block)
       @__view.process_signal(name, @__model, @__transfer, &block)
     end
 
     def transfer; @__transfer; end
 
+    # a new model filled from the view, as Monkeybars' create_new_model
     def view_state
       state = ViewState.new
-      state << @__model.dup << {}
+      state << @__model.class.new << {}
       @__view.write_state(state[0], state[1])
       state
     end

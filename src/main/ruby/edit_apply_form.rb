@@ -9,9 +9,20 @@ module Monkeybars
         if @edit_mode
           signal :allow_editing
         else
-          submit_form
+          @submitting = true
+          begin
+            submit_form
+          ensure
+            @submitting = false
+          end
           leave_edit_mode
         end
+      end
+
+      # the poller's tick runs once @edit_mode is off: it must not put the modem's values back into the form
+      # while submit_form reads it (and waits in its password dialogs)
+      def update_view
+        super unless @submitting
       end
 
       def reset_button_action_performed

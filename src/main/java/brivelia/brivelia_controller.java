@@ -45,7 +45,7 @@ extends AbstractScript
           78, "puts"), 77, "view_model"), 76, "selected_child"), 75, "call"), 74, "model"), 73, "force_get"),
           72, "view_model"), 71, "update_model"), 70, "close"), 69, "close"), 68, "model"), 67,
           "update_modem_with_logging"), 66, "model"), 65, "attr_snmp_pollers"), 64, "keys"), 63,
-          "update_model"), 62, "view_model"), 61, "update_view"), 60, "[]="), 59, "[]="), 58, "transfer"), 57,
+          "deep_update_model"), 62, "view_model"), 61, "update_view"), 60, "[]="), 59, "[]="), 58, "transfer"), 57,
           "polling="), 56, "polling="), 55, "model"), 54, "model"), 53, "force_get"), 52, "update_view"), 51,
           "polling="), 50, "polling="), 49, "model"), 48, "[]="), 47, "[]="), 46, "transfer"), 45, "model"),
           44, "update_modem_with_logging"), 43, "view_model"), 42, "deep_update_model"), 41, "model"), 40,
@@ -273,7 +273,7 @@ extends AbstractScript
 
     IRubyObject temp_model = getCallSite(62).call(context, self, self);setPosition(context, 61);
     
-    getCallSite(63).call(context, self, self, ArgsUtil.convertToJavaArray(RubyArray.newArrayNoCopyLight(runtime, RuntimeHelpers.constructObjectArray(temp_model)).concat(RuntimeHelpers.splatValue(getCallSite(64).call(context, self, getCallSite(65).call(context, self, getCallSite(66).call(context, self, self)))))));setPosition(context, 63);
+    getCallSite(63).call(context, self, self, temp_model);setPosition(context, 63);
     
     if (RuntimeHelpers.getInstanceVariable(self, runtime, "@edit_mode").isTrue())
     {

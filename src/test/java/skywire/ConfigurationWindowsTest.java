@@ -6,15 +6,16 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The configuration windows of the main window's menu (satellite, test, system, TCP/IP, terrestrial interface), opened
- * as MainMdiController#add_and_open opens them, driven through their buttons; what they write is read back from the modem.
+ * The configuration windows (satellite, test, system, TCP/IP, terrestrial interface), opened from the main window's menu
+ * and driven through their buttons; what they write is read back from the modem.
  */
 public class ConfigurationWindowsTest extends SkywireTestCase {
     @BeforeClass
     public static void loginAndDefineHelpers() throws Exception {
         loginV3Admin();
         eval("require 'solvono_controller'\n"
-                + "def open_window(klass, *args); $window.close if $window && !$window.closed?; $window = klass.instance; $window.open(*args); $window.update; $window; end\n"
+                + "def open_window(menu_item, klass); $window.close if $window && !$window.closed?; "
+                + "MainMdiController.instance.send(\"#{menu_item}_checkbox_menu_item_action_performed\"); $window = klass.instance; $window.update; end\n"
                 + "def field(name); $window.instance_variable_get(:@__view).component_at(name.to_s); end\n"
                 + "def click(name); field(name).do_click; end\n"
                 + "def fresh(klass, *args); model = klass.new(*args); model.polling = true; model.force_get; model; end\n"
@@ -35,7 +36,7 @@ public class ConfigurationWindowsTest extends SkywireTestCase {
 
     @Test
     public void terrestrialInterfaceAppliesThePortSettingsAndResetDiscardsAnEdit() throws Exception {
-        eval("open_window(TerrestrialInterfaceController); click(:edit_button); field(:flow_control).selected = false; "
+        eval("open_window(:terrestrial_interface, TerrestrialInterfaceController); click(:edit_button); field(:flow_control).selected = false; "
                 + "field(:queuing).selected_item = 'Strict Priority'; click(:edit_button)");
         assertEquals("false strict_priority Edit", eval("m = fresh(TerrestrialInterfaceModel); \"#{m.flow_control} #{m.queuing} #{field(:edit_button).text}\""));
         eval("click(:edit_button); field(:flow_control).selected = true; click(:reset_button)");
@@ -47,13 +48,13 @@ public class ConfigurationWindowsTest extends SkywireTestCase {
         // the permissions the log-in sets for the same user with a profile of another group
         assertEquals("false true", eval("u = CurrentUser.instance; admin = u.selected_profile; other = admin.dup; begin "
                 + "[VIEWER, OPERATOR].map { |group| other.context_name = group; u.set_login_values(u.password, u.destination, other); "
-                + "open_window(TerrestrialInterfaceController); field(:edit_button).enabled }.join(' ') "
+                + "open_window(:terrestrial_interface, TerrestrialInterfaceController); field(:edit_button).enabled }.join(' ') "
                 + "ensure u.set_login_values(u.password, u.destination, admin) end"));
     }
 
     @Test
     public void tcpipSettingsShowTheNetworkReadOnlyAndApplyTheFtpLogin() throws Exception {
-        assertEquals("NONVOL 127.0.0.1 false", eval("open_window(TcpipSettingsController); "
+        assertEquals("NONVOL 127.0.0.1 false", eval("open_window(:tcpip_settings, TcpipSettingsController); "
                 + "\"#{field(:boot_mode_text_field).text} #{field(:modem_ip_address_text_field).text} #{field(:ftp_user_id_text_field).editable}\""));
         eval("click(:edit_apply_button); field(:ftp_user_id_text_field).text = 'operator'; field(:ftp_password_text_field).text = 'secret99'; "
                 + "click(:edit_apply_button); click(:ok_button)");
@@ -62,7 +63,7 @@ public class ConfigurationWindowsTest extends SkywireTestCase {
 
     @Test
     public void systemConfigAppliesTheDateAndTimeAndRefusesAMalformedOne() throws Exception {
-        eval("open_window(SystemConfigController); click(:edit_button); field(:time).text = '01/02/10-03:04:05'; click(:edit_button)");
+        eval("open_window(:system_config, SystemConfigController); click(:edit_button); field(:time).text = '01/02/10-03:04:05'; click(:edit_button)");
         assertEquals("01/02/10-03:04:05", eval("fresh(SystemConfigModel).time.bytes_to_date_time"));
         dialogMessages.clear();
         eval("click(:edit_button); field(:time).text = '13/02/10-03:04:05'; click(:edit_button)");
@@ -74,12 +75,14 @@ public class ConfigurationWindowsTest extends SkywireTestCase {
     public void secureAccessFactoryDefaultAndLoadConfigAskForTheLoginPassword() throws Exception {
         dialogMessages.clear();
         dialogPassword = "wrong password";
-        eval("open_window(SystemConfigController); click(:edit_button); click(:secure_access_enabled); click(:edit_button); "
+        eval("open_window(:system_config, SystemConfigController); click(:edit_button); click(:secure_access_enabled); click(:edit_button); "
                 + "click(:factory_default_button); click(:load_config_button)");
         assertEquals("false 0 0", eval("\"#{fresh(SystemConfigModel).secure_access_enabled} #{modem(FACTORY_DEFAULT_OID)} #{modem(LOAD_CONFIG_OID)}\""));
         assertEquals(3, countOf("The password entered was rejected."));
         dialogPassword = "authpassword";
-        eval("click(:edit_button); click(:secure_access_enabled); click(:edit_button); click(:factory_default_button); "
+        // the poller ticks on while the password dialog waits
+        eval("click(:edit_button); click(:secure_access_enabled); poller = Thread.new { 20.times { sleep 0.05; $window.update } }; "
+                + "click(:edit_button); poller.join; click(:factory_default_button); "
                 + "click(:load_config_button); click(:save_config_button)");
         assertEquals("true 1 1 1", eval("\"#{fresh(SystemConfigModel).secure_access_enabled} #{modem(FACTORY_DEFAULT_OID)} "
                 + "#{modem(LOAD_CONFIG_OID)} #{modem(SAVE_CONFIG_OID)}\""));
@@ -88,25 +91,27 @@ public class ConfigurationWindowsTest extends SkywireTestCase {
     }
 
     @Test
-    public void satelliteConfigOpensOnTheChosenTabAndAppliesOnlyIt() throws Exception {
-        // as MainMdiController#nested_tabbed_selection: open with the tab callback, then focus the tab of the menu item
-        eval("open_window(SatelliteConfigController, lambda { |tab| }); $window.focus_tab = :demod2; $window.update; click(:edit_button)");
+    public void satelliteConfigOpensOnTheChosenTabAndItsEditIsAppliedByApplyOrOkNotCancel() throws Exception {
+        eval("open_window(:satellite_config_demod2, SatelliteConfigController); click(:edit_button)");
         assertEquals("2 00100000", eval("\"#{field(:configuration_tabbed_pane).selected_index} #{tabs(field(:configuration_tabbed_pane))}\""));
         eval("field(:rx2_if_mhz_text_field).text = '71.25'; field(:rx2_crc_control_check_box).selected = true; click(:edit_button)");
-        assertEquals("71,250,000 true 70,000,000 11111111", eval("d = fresh(SatelliteConfigDemodModel, 2); "
-                + "\"#{d.if_mhz} #{d.crc_control} #{fresh(SatelliteConfigDemodModel, 1).if_mhz} #{tabs(field(:configuration_tabbed_pane))}\""));
-        eval("click(:edit_button); field(:rx2_if_mhz_text_field).text = '75'; click(:cancel_button)");
-        assertEquals("71,250,000 true", eval("\"#{fresh(SatelliteConfigDemodModel, 2).if_mhz} #{$window.closed?}\""));
-        eval("open_window(SatelliteConfigController, lambda { |tab| }); $window.focus_tab = :aupc; click(:set_ideal_conditions_button)");
+        assertEquals("71,250,000 true 70,000,000 true", eval("d = fresh(SatelliteConfigDemodModel, 2); \"#{d.if_mhz} #{d.crc_control} "
+                + "#{fresh(SatelliteConfigDemodModel, 1).if_mhz} #{field(:configuration_tabbed_pane).is_enabled_at(7)}\""));
+        eval("click(:edit_button); field(:rx2_if_mhz_text_field).text = '72.5'; click(:ok_button)");
+        assertEquals("72,500,000 true", eval("\"#{fresh(SatelliteConfigDemodModel, 2).if_mhz} #{$window.closed?}\""));
+        eval("open_window(:satellite_config_demod2, SatelliteConfigController); click(:edit_button); "
+                + "field(:rx2_if_mhz_text_field).text = '75'; click(:cancel_button)");
+        assertEquals("72,500,000 true", eval("\"#{fresh(SatelliteConfigDemodModel, 2).if_mhz} #{$window.closed?}\""));
+        eval("open_window(:satellite_config_aupc, SatelliteConfigController); click(:set_ideal_conditions_button)");
         assertEquals("1", eval("modem(SET_IDEAL_CONDITIONS_OID)"));
     }
 
     @Test
     public void testConfigTabsFollowTheInstalledDemodsAndApplyWritesTheCarrierType() throws Exception {
         String features = "ApplicationModem.instance.set(ApplicationModem.instance.oid_prefix + INSTALLED_FEATURES_OID, %s, :byte_string)";
-        eval(String.format(features, "\"\\120\\0\\0\\0\"") + "; open_window(TestConfigController, :demod1, lambda { |tab| }); $window.focus_tab = :demod1");
+        eval(String.format(features, "\"\\120\\0\\0\\0\"") + "; open_window(:test_config_demod1, TestConfigController)");
         assertEquals("10101 0", eval("\"#{tabs(field(:test_config_tabbed_pane))} #{field(:test_config_tabbed_pane).selected_index}\""));
-        eval(String.format(features, "\"\\377\\340\\0\\0\"") + "; $window.focus_tab = :mod; click(:edit_button); field(:mod_carrier_type_combo_box).selected_item = 'CW'; click(:ok_button)");
+        eval(String.format(features, "\"\\377\\340\\0\\0\"") + "; MainMdiController.instance.test_config_mod_checkbox_menu_item_action_performed; click(:edit_button); field(:mod_carrier_type_combo_box).selected_item = 'CW'; click(:ok_button)");
         assertEquals("cw true", eval("m = fresh(TestConfigModel); \"#{m.mod.carrier_type} #{$window.closed?}\""));
     }
 

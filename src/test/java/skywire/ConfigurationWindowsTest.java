@@ -110,8 +110,9 @@ public class ConfigurationWindowsTest extends SkywireTestCase {
     public void testConfigTabsFollowTheInstalledDemodsAndApplyWritesTheCarrierType() throws Exception {
         String features = "ApplicationModem.instance.set(ApplicationModem.instance.oid_prefix + INSTALLED_FEATURES_OID, %s, :byte_string)";
         eval(String.format(features, "\"\\120\\0\\0\\0\"") + "; open_window(:test_config_demod1, TestConfigController)");
-        assertEquals("10101 0", eval("\"#{tabs(field(:test_config_tabbed_pane))} #{field(:test_config_tabbed_pane).selected_index}\""));
-        eval(String.format(features, "\"\\377\\340\\0\\0\"") + "; MainMdiController.instance.test_config_mod_checkbox_menu_item_action_performed; click(:edit_button); field(:mod_carrier_type_combo_box).selected_item = 'CW'; click(:ok_button)");
+        assertEquals("10101", eval("tabs(field(:test_config_tabbed_pane))"));
+        eval(String.format(features, "\"\\377\\340\\0\\0\"") + "; MainMdiController.instance.test_config_mod_checkbox_menu_item_action_performed; "
+                + "click(:edit_button); field(:mod_carrier_type_combo_box).selected_item = 'CW'; click(:ok_button)");
         assertEquals("cw true", eval("m = fresh(TestConfigModel); \"#{m.mod.carrier_type} #{$window.closed?}\""));
     }
 

@@ -232,13 +232,15 @@ module Monkeybars
 
     def listen(component_name, component, type)
       return if component.nil? || @__listening[[component_name, type]]
-      @__listening[[component_name, type]] = true
       listener = EventListener.new(self, component_name, component, type)
       if "Document" == type
         component.document.add_document_listener(listener)
       elsif component.respond_to?("add#{type}Listener")
         component.send("add#{type}Listener", listener)
+      else
+        return
       end
+      @__listening[[component_name, type]] = true
     end
   end
 

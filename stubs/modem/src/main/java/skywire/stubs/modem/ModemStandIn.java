@@ -121,13 +121,21 @@ public final class ModemStandIn implements CommandResponder {
     MessageDispatcherImpl dispatcher = new MessageDispatcherImpl();
     dispatcher.addMessageProcessingModel(new MPv2c());
     dispatcher.addMessageProcessingModel(new MPv3(ENGINE_ID, null, protocols, models, counters));
-    snmp = new Snmp(dispatcher, new DefaultUdpTransportMapping(new UdpAddress(InetAddress.getByName(address), port)));
+    // the modem's address and every remote's (UploadWizardStepModel SETs REMOTE_AUTO_START_OID on each remote)
+    for (String each : addresses(address)) {
+      DefaultUdpTransportMapping transport = new DefaultUdpTransportMapping(new UdpAddress(InetAddress.getByName(each), port));
+      if (snmp == null) {
+        snmp = new Snmp(dispatcher, transport);
+      } else {
+        snmp.addTransportMapping(transport);
+      }
+    }
     snmp.addCommandResponder(this);
     snmp.listen();
   }
 
-  /** FTP on the modem's address and on every remote IP address (REMOTE_IP_ADDRESS_OID rows) in 127.0.0.0/8. */
-  private void startFtp(String address, int port, File folder, String ftpUsers) throws IOException {
+  /** The modem's address and every remote IP address (REMOTE_IP_ADDRESS_OID rows) in 127.0.0.0/8. */
+  private List<String> addresses(String address) {
     List<String> addresses = new ArrayList<String>();
     addresses.add(address);
     synchronized (values) {
@@ -138,6 +146,11 @@ public final class ModemStandIn implements CommandResponder {
         }
       }
     }
+    return addresses;
+  }
+
+  /** FTP on the modem's address and on every remote IP address. */
+  private void startFtp(String address, int port, File folder, String ftpUsers) throws IOException {
     Map<String, String> accounts = new LinkedHashMap<String, String>();
     for (String account : ftpUsers.split(",")) {
       String[] userAndPassword = account.trim().split(":", 2);
@@ -148,7 +161,7 @@ public final class ModemStandIn implements CommandResponder {
     ftpRoot = Files.createTempDirectory("skywire-modem-ftp").toFile();
     copy(folder.toPath(), ftpRoot.toPath());
     try {
-      ftp = ModemFtp.start(this, addresses, port, ftpRoot, accounts);
+      ftp = ModemFtp.start(this, addresses(address), port, ftpRoot, accounts);
     } catch (org.apache.ftpserver.ftplet.FtpException e) {
       throw new IOException("FTP server: " + e.getMessage(), e);
     }

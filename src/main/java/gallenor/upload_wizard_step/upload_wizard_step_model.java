@@ -25,8 +25,8 @@ public class upload_wizard_step_model extends AbstractScript {
         try {
             targetClass = Class.forName("gallenor.upload_wizard_step.upload_wizard_step_model");
             filename = "ruby_src/gallenor/upload_wizard_step/upload_wizard_step_model.rb";
-            CallSite[] sites = setCallSite(setCallSite(setFunctionalCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setFunctionalCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setFunctionalCallSite(setCallSite(setFunctionalCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setFunctionalCallSite(setCallSite(setCallSite(setFunctionalCallSite(setCallSite(setFunctionalCallSite(setCallSite(setFunctionalCallSite(setFunctionalCallSite(setCallSite(setFunctionalCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setFunctionalCallSite(setCallSite(setVariableCallSite(setFunctionalCallSite(setCallSite(setCallSite(setFunctionalCallSite(setCallSite(setCallSite(setFunctionalCallSite(setFunctionalCallSite(setCallSite(setFunctionalCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setFunctionalCallSite(setCallSite(setFunctionalCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setVariableCallSite(setVariableCallSite(setCallSite(setCallSite(setCallSite(setFunctionalCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setFunctionalCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setFunctionalCallSite(setCallSite(setFunctionalCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setFunctionalCallSite(setCallSite(setFunctionalCallSite(setCallSite(setFunctionalCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setFunctionalCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setFunctionalCallSite(setCallSite(setCallSite(setFunctionalCallSite(setFunctionalCallSite(setCallSite(setCallSite(setVariableCallSite(setFunctionalCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(new CallSite[207],
-                    206, "chdir"), 205, "+"), 204, "delete"), 203, "+"), 202, "each"), 201, "chdir"), 200, "raise"),
+            CallSite[] sites = setCallSite(setCallSite(setFunctionalCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setFunctionalCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setFunctionalCallSite(setCallSite(setFunctionalCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setFunctionalCallSite(setCallSite(setCallSite(setFunctionalCallSite(setCallSite(setFunctionalCallSite(setCallSite(setFunctionalCallSite(setFunctionalCallSite(setCallSite(setFunctionalCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setFunctionalCallSite(setCallSite(setVariableCallSite(setFunctionalCallSite(setCallSite(setCallSite(setFunctionalCallSite(setCallSite(setCallSite(setFunctionalCallSite(setFunctionalCallSite(setCallSite(setFunctionalCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setFunctionalCallSite(setCallSite(setFunctionalCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setVariableCallSite(setVariableCallSite(setCallSite(setCallSite(setCallSite(setFunctionalCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setFunctionalCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setFunctionalCallSite(setCallSite(setFunctionalCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setFunctionalCallSite(setCallSite(setFunctionalCallSite(setCallSite(setFunctionalCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setFunctionalCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setFunctionalCallSite(setCallSite(setCallSite(setFunctionalCallSite(setFunctionalCallSite(setCallSite(setCallSite(setVariableCallSite(setFunctionalCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setFunctionalCallSite(setFunctionalCallSite(setFunctionalCallSite(setCallSite(setCallSite(new CallSite[212],
+                    211, "demod_number"), 210, "+"), 209, "raise"), 208, "raise"), 207, "raise"), 206, "chdir"), 205, "+"), 204, "delete"), 203, "+"), 202, "each"), 201, "chdir"), 200, "raise"),
                     199, "file_name="), 198, "file_name="), 197, "new"), 196, "puts"), 195, "get_and_clear_buffer_data"),
                     194, "[]"), 193, "call"), 192, "buffer_empty?"), 191, "[]"), 190, "call"), 189, "length"), 188, "+"),
                     187, "putbinaryfile"), 186, "puts"), 185, "+"), 184, "sub!"), 183, "+"), 182, "[]"), 181, "call"),
@@ -45,14 +45,14 @@ public class upload_wizard_step_model extends AbstractScript {
                     "puts"), 110, "get_missing_files"), 109, "get_extra_files"), 108, "get_coexisting_files"), 107,
                     "inspect"), 106, "puts"), 105, "inspect"), 104, "puts"), 103, "sub"), 102, "map"), 101, "-"), 100,
                     "delete"), 99, "sub"), 98, "upcase"), 97, "map"), 96, "sub"), 95, "sub"), 94, "upcase"), 93, "map"),
-                    92, "map"), 91, "any?"), 90, "+"), 89, "sub"), 88, "get_remote_dirs"), 87, "map"), 86, "log"), 85,
+                    92, "map"), 91, "any?"), 90, "+"), 89, "sub"), 88, "get_remote_dirs"), 87, "map"), 86, "puts"), 85,
                     "get_local_dirs"), 84, "get_all_remote_files"), 83, "get_all_local_files"), 82, "new"), 81, "warn"),
                     80, "delete"), 79, "mkdir");
             callSites = setFunctionalCallSite(setFunctionalCallSite(setFunctionalCallSite(setFunctionalCallSite(setFunctionalCallSite(setFunctionalCallSite(setFunctionalCallSite(setFunctionalCallSite(setFunctionalCallSite(setFunctionalCallSite(setFunctionalCallSite(setFunctionalCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setFunctionalCallSite(setCallSite(setVariableCallSite(setCallSite(setVariableCallSite(setFunctionalCallSite(setCallSite(setCallSite(setFunctionalCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setVariableCallSite(setFunctionalCallSite(setCallSite(setVariableCallSite(setVariableCallSite(setFunctionalCallSite(setFunctionalCallSite(setCallSite(setCallSite(setCallSite(setFunctionalCallSite(setCallSite(setCallSite(setCallSite(setVariableCallSite(setFunctionalCallSite(setCallSite(setCallSite(setVariableCallSite(setCallSite(setVariableCallSite(setFunctionalCallSite(setVariableCallSite(setCallSite(setCallSite(setFunctionalCallSite(setFunctionalCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setFunctionalCallSite(setCallSite(setVariableCallSite(setVariableCallSite(setCallSite(setCallSite(setVariableCallSite(setFunctionalCallSite(setFunctionalCallSite(setCallSite(setFunctionalCallSite(setCallSite(sites,
                     78, "mkdir"), 77, "warn"), 76, "login"), 75, "warn"), 74, "warn"), 73, "debug_mode="), 72,
                     "debug_mode="), 71, "open"), 70, "acquire_stdout_capture"), 69, "remotes_ip_addresses"), 68,
                     "empty?"), 67, "update_remote_device"), 66, "+"), 65, "=="), 64, "each_with_index"), 63,
-                    "inband_control"), 62, "inspect"), 61, "+"), 60, "warn"), 59, "update_modem"), 58, "+"), 57,
+                    "inband_control"), 62, "inspect"), 61, "+"), 60, "warn"), 59, "update_modem"), 58, "remote_number"), 57,
                     "each_with_index"), 56, "remotes_ip_addresses"), 55, "set_network_auto_start"), 54,
                     "progress_status="), 53, "progress_status="), 52, "progress_status="), 51, "progress_status="), 50,
                     "ip_address"), 49, "puts"), 48, "progress_status="), 47, "progress_status="), 46, "ip_address"), 45,
@@ -66,7 +66,7 @@ public class upload_wizard_step_model extends AbstractScript {
                     "attr_snmp_poller"), 7, "attr_accessor"), 6, "attr_accessor"), 5, "require"), 4, "require"), 3,
                     "require"), 2, "require"), 1, "require"), 0, "require");
             initScopes(2);
-            initSymbols(20);
+            initSymbols(21);
             initConstants(20);
             initRegexps(2);
             initBlockBodies(18);
@@ -82,7 +82,7 @@ public class upload_wizard_step_model extends AbstractScript {
                     "io_utilities"), 1, "firmware"), 41, " "), 18, "inband control result for "), 23,
                     "getting remote dirs"), 13, "No ftp address in upload_to_all_remotes!"), 45, " to "), 7, "Ready\n"),
                     29, "local files: "), 40, "\nError processing file '"), 35, "\nEXCEPTION: Error processing file '"),
-                    6, ".@temp_remote_number"), 24, "/"), 46, "Error while FTP'ing '"), 36, "': "), 32,
+                    6, ".@demod_number.@temp_remote_number"), 24, "/"), 46, "Error while FTP'ing '"), 36, "': "), 32,
                     "differing files: "), 34, "missing directories: "), 27, "ACCEPTED"), 42,
                     "\nError processing file: "), 3, "file_utilities"), 22, "semaphore removed");
         } catch (Throwable t) {
@@ -150,7 +150,8 @@ public class upload_wizard_step_model extends AbstractScript {
                     new IRubyObject[]{getSymbol1(runtime, "upload_status"), getSymbol2(runtime, "total_progress"),
                     getSymbol3(runtime, "firmware"), getSymbol4(runtime, "included_remotes"),
                     getSymbol5(runtime, "current_percent_uploaded"),
-                    getSymbol6(runtime, "designated_admin_remote_number"), getSymbol7(runtime, "temp_remote_number")});
+                    getSymbol6(runtime, "designated_admin_remote_number"), getSymbol7(runtime, "temp_remote_number"),
+                    getSymbol(runtime, 20, "demod_number")});
             setPosition(context, 22);
             getCallSite8()
                     .call(context, rubyClass, rubyClass,
@@ -535,10 +536,11 @@ public class upload_wizard_step_model extends AbstractScript {
     public IRubyObject block_2$RUBY$__block__(ThreadContext context, IRubyObject self, IRubyObject arg) {
         Ruby runtime = context.getRuntime();
         RubyArray pair = RuntimeHelpers.ensureMultipleAssignableRubyArray(arg, runtime, true);
+        IRubyObject remote = RuntimeHelpers.arrayEntryOrNilZero(pair);
         IRubyObject index = RuntimeHelpers.arrayEntryOrNilOne(pair);
         setPosition(context, 95);
-        RuntimeHelpers.setInstanceVariable(getCallSite(58).call(context, self, index, RubyFixnum.one(runtime)),
-                self, "@temp_remote_number");
+        RuntimeHelpers.setInstanceVariable(getCallSite(211).call(context, self, remote), self, "@demod_number");
+        RuntimeHelpers.setInstanceVariable(getCallSite(58).call(context, self, remote), self, "@temp_remote_number");
         setPosition(context, 96);
         RubyBoolean trueValue = runtime.getTrue();
         context.pollThreadEvents();
@@ -834,7 +836,10 @@ public class upload_wizard_step_model extends AbstractScript {
                             getBlockBody(context, 11, "block_12$RUBY$__block__,1,file,false,2,true")));
                 }
                 setPosition(context, 175);
-                values[16] = getCallSite(127).call(context, self, self, values[15]);
+                values[16] = getCallSite(127).call(context, self, self, getCallSite(210).call(context, self, values[15],
+                        RuntimeHelpers.constructRubyArray(runtime, RubyString.newStringLight(runtime, 20)
+                        .append(scope.getNextCapturedScope().getValueThreeDepthZeroOrNil(nil).asString())
+                        .append(values[9].asString()))));
                 setPosition(context, 177);
                 IRubyObject callbacks = scope.getValueOrNil(5, 1, nil);
                 RuntimeHelpers.doAttrAsgn(callbacks,
@@ -1066,17 +1071,16 @@ public class upload_wizard_step_model extends AbstractScript {
         setPosition(context, 185);
         getCallSite(139).call(context, self, self, getCallSite(140).call(context, self, values[18]));
         setPosition(context, 186);
-        return getCallSite(141)
+        if (getCallSite(141)
                 .call(context, self, scope.getValueOrNil(5, 1, nil), getSymbol(runtime, 19, "text_update"))
-                .isTrue()
-                ? getCallSite(142)
+                .isTrue()) getCallSite(142)
                 .call(context, self,
                 getCallSite(143)
                 .call(context, self, scope.getValueOrNil(5, 1, nil), getSymbol(runtime, 19, "text_update")),
                 RubyString.newStringLight(runtime, 20).append(getString(runtime, 35))
                 .append(getCallSite(144).call(context, self, values[18]).asString()).append(getString(runtime, 36))
-                .append(getCallSite(145).call(context, self, values[18]).asString()).append(getString(runtime, 37)))
-                : nil;
+                .append(getCallSite(145).call(context, self, values[18]).asString()).append(getString(runtime, 37)));
+        return getCallSite(207).call(context, self, self, values[18]);
     }
 
     public IRubyObject rescue_line_187_21(ThreadContext context, IRubyObject self, IRubyObject arg) {
@@ -1090,16 +1094,15 @@ public class upload_wizard_step_model extends AbstractScript {
         setPosition(context, 189);
         getCallSite(148).call(context, self, self, getCallSite(149).call(context, self, values[19]));
         setPosition(context, 190);
-        return getCallSite(150)
+        if (getCallSite(150)
                 .call(context, self, scope.getValueOrNil(5, 1, nil), getSymbol(runtime, 19, "text_update"))
-                .isTrue()
-                ? getCallSite(151)
+                .isTrue()) getCallSite(151)
                 .call(context, self,
                 getCallSite(152)
                 .call(context, self, scope.getValueOrNil(5, 1, nil), getSymbol(runtime, 19, "text_update")),
                 RubyString.newStringLight(runtime, 20).append(getString(runtime, 38))
-                .append(getCallSite(153).call(context, self, values[19]).asString()).append(getString(runtime, 37)))
-                : nil;
+                .append(getCallSite(153).call(context, self, values[19]).asString()).append(getString(runtime, 37)));
+        return getCallSite(208).call(context, self, self, values[19]);
     }
 
     @JRubyMethod(name = "create_dirs", frame = true, required = 3, optional = 0)
@@ -1227,13 +1230,13 @@ public class upload_wizard_step_model extends AbstractScript {
         IRubyObject nil = context.getRuntime().getNil();
         DynamicScope scope = context.getCurrentScope();
         setPosition(context, 213);
-        return getCallSite(164)
+        return scope.setValue(6, getCallSite(164)
                 .call(context, self, self,
                 new IRubyObject[]{scope.getNextCapturedScope().getValueZeroDepthZeroOrNil(nil),
                 scope.getNextCapturedScope().getValueOneDepthZeroOrNil(nil),
                 scope.getNextCapturedScope().getValueTwoDepthZeroOrNil(nil), file,
                 scope.getValueOrNil(4, 1, nil), scope.getValueOrNil(5, 1, nil),
-                scope.getValueOrNil(6, 1, nil)});
+                scope.getValueOrNil(6, 1, nil)}), 1);
     }
 
     public IRubyObject rescue_line_215_25(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
@@ -1250,7 +1253,8 @@ public class upload_wizard_step_model extends AbstractScript {
         setPosition(context, 217);
         getCallSite(169).call(context, self, self, getCallSite(170).call(context, self, values[7]));
         setPosition(context, 218);
-        return getCallSite(171).call(context, self, self, getCallSite(172).call(context, self, values[7]));
+        getCallSite(171).call(context, self, self, getCallSite(172).call(context, self, values[7]));
+        return getCallSite(209).call(context, self, self, values[7]);
     }
 
     public IRubyObject rescue_line_219_26(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
@@ -1319,10 +1323,11 @@ public class upload_wizard_step_model extends AbstractScript {
                         .append(values[7].asString()).append(getString(runtime, 45)).append(values[8].asString()),
                         getSymbol(runtime, 16, "warn"));
                 setPosition(context, 239);
-                result = getCallSite(187)
+                getCallSite(187)
                         .callIter(context, self, scope.getValueZeroDepthZeroOrNil(nil), values[7], values[8],
                         RuntimeHelpers.createBlock(context, self,
                         getBlockBody(context, 16, "block_16$RUBY$__block__,1,bytes,false,2,true")));
+                result = scope.getValueOrNil(6, 0, nil);
             } catch (JumpException.FlowControlException e) {
                 throw e;
             } catch (Exception e) {

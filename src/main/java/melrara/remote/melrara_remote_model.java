@@ -159,7 +159,7 @@ call(context, rbcClass, rbcClass, RuntimeHelpers.constructObjectArray(getSymbol(
         setPosition(context, 16);
         CallSite meshStatusSite = getCallSite(6);
         RubyString meshStatusOid = RubyString.newStringLight(runtime, 20).append(getConstant(context, "REMOTE_MESH_STATUS_OID", 5).asString()).append(getString(runtime, 2));
-        RubyHash meshStatusMap = RuntimeHelpers.constructHash(runtime, getSymbol(runtime, 20, "active"), RubyFixnum.one(runtime), getSymbol(runtime, 21, "inactive"), RubyFixnum.two(runtime), getSymbol(runtime, 22, "disabled"), RubyFixnum.four(runtime));
+        RubyHash meshStatusMap = RuntimeHelpers.constructHash(runtime, getSymbol(runtime, 20, "active"), RubyFixnum.one(runtime), getSymbol(runtime, 21, "inactive"), RubyFixnum.two(runtime), getSymbol(runtime, 22, "disabled"), RubyFixnum.three(runtime));
         meshStatusMap.fastASet(getSymbol(runtime, 23, "undefined"), RubyFixnum.four(runtime));
         meshStatusSite.
 

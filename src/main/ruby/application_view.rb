@@ -8,6 +8,8 @@ def btrace_to_stderr(exception)
 end
 
 class ApplicationView < Monkeybars::View
+  ImageIcon = javax.swing.ImageIcon
+
   def on_first_update(model, transfer)
   end
 
@@ -19,4 +21,17 @@ class ApplicationView < Monkeybars::View
   def to_boolean(value); value ? true : false; end
   def to_index(number); number - 1; end
   def to_number(index); index + 1; end
+
+  # value translations named in map :using => [..., nil]
+  def to_overflow_scientific(value)
+    value.overflow_to_scientific
+  end
+
+  def round_to_s(value)
+    value.to_f.round.to_s
+  end
+
+  def to_s(*value)
+    value.empty? ? super() : value.first.to_s
+  end
 end

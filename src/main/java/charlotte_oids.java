@@ -629,7 +629,7 @@ public class charlotte_oids extends AbstractScript {
     byteLists = createByteList(byteLists, 24, "1.4.1.1.15");
     byteLists = createByteList(byteLists, 23, "1.4.1.1.14");
     byteLists = createByteList(byteLists, 27, "1.4.1.1.16");
-    byteLists = createByteList(byteLists, 104, "26.1.7.4.0");
+    byteLists = createByteList(byteLists, 104, "1.7.4.0");
     byteLists = createByteList(byteLists, 126, "1.11.1.7.0");
     byteLists = createByteList(byteLists, 63, "1.2.1.0");
     byteLists = createByteList(byteLists, 93, "1.3.2.0");

@@ -2,6 +2,7 @@
 package com.radyne;
 
 import java.awt.BorderLayout;
+import java.awt.Dimension;
 import java.awt.FlowLayout;
 import javax.swing.*;
 
@@ -25,6 +26,8 @@ public class FirmwareUpdateWizardInternalFrame extends JInternalFrame {
             breadcrumb.add(step);
         }
         step_panel.setBorder(BorderFactory.createEmptyBorder(6, 6, 6, 6));
+        // the steps are nested after pack(): room for the largest (the gateway table, the upload text)
+        step_panel.setPreferredSize(new Dimension(700, 330));
         JPanel buttons = new JPanel(new FlowLayout(FlowLayout.RIGHT));
         buttons.add(back_button);
         buttons.add(next_button);

@@ -27,7 +27,7 @@ public class select_firmware_wizard_step_model extends AbstractScript {
         try {
             clazz = Class.forName("gallenor.select_firmware_wizard_step.select_firmware_wizard_step_model");
             filename = "ruby_src/gallenor/select_firmware_wizard_step/select_firmware_wizard_step_model.rb";
-            callSites = setCallSite(setFunctionalCallSite(setCallSite(setCallSite(setFunctionalCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setFunctionalCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(new CallSite[24], 22, "readlines"), 21, "join"), 20, "parse"), 19, "version"), 18, "open"), 17, "exists?"), 16, "exists?"), 15, "exists?"), 14, "last"), 13, "delete"), 12, "nil?"), 11, "first"), 10, "nil?"), 9, "delete_if"), 8, "find_firmware"), 7, "<<"), 6, "directory?"), 5, "glob"), 4, "each"), 3, "find_firmware"), 2, "<<"), 1, "each"), 0, "attr_accessor"), 23, "dirname");
+            callSites = setCallSite(setCallSite(setCallSite(setFunctionalCallSite(setCallSite(setCallSite(setFunctionalCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setFunctionalCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(setCallSite(new CallSite[26], 22, "readlines"), 21, "join"), 20, "parse"), 19, "version"), 18, "open"), 17, "exists?"), 16, "exists?"), 15, "exists?"), 14, "last"), 13, "delete"), 12, "nil?"), 11, "first"), 10, "nil?"), 9, "delete_if"), 8, "find_firmware"), 7, "<<"), 6, "directory?"), 5, "glob"), 4, "each"), 3, "find_firmware"), 2, "<<"), 1, "each"), 0, "attr_accessor"), 23, "dirname"), 24, "delete"), 25, "dirname");
             this.initScopes(1);
             this.initSymbols(3);
             this.initConstants(9);
@@ -153,7 +153,10 @@ public class select_firmware_wizard_step_model extends AbstractScript {
             removed = nil;
         } else {
             setPosition(context, 23);
-            removed = this.getCallSite(13).call(context, self, RuntimeHelpers.getInstanceVariable(self, runtime, "@search_paths"), this.getCallSite(23).call(context, self, this.getConstant(context, "File", 8), this.getCallSite(14).call(context, self, RuntimeHelpers.getInstanceVariable(self, runtime, "@selected_firmware"))));
+            // the folder holding ACCEPTED/ARCHIVE was searched itself, or as a subfolder of a search path
+            IRubyObject folder = this.getCallSite(23).call(context, self, this.getConstant(context, "File", 8), this.getCallSite(14).call(context, self, RuntimeHelpers.getInstanceVariable(self, runtime, "@selected_firmware")));
+            this.getCallSite(13).call(context, self, RuntimeHelpers.getInstanceVariable(self, runtime, "@search_paths"), folder);
+            removed = this.getCallSite(24).call(context, self, RuntimeHelpers.getInstanceVariable(self, runtime, "@search_paths"), this.getCallSite(25).call(context, self, this.getConstant(context, "File", 8), folder));
         }
 
         return removed;

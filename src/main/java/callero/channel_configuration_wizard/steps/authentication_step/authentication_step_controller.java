@@ -59,7 +59,7 @@ public class authentication_step_controller extends org.jruby.ast.executable.Abs
                     setCallSite(
                     setCallSite(
                     setVariableCallSite(
-                    new CallSite[32], 31, "clear_view_state"), 30, "wizard"), 29, "close"), 28, "=="), 27, "veto"), 26, "signal"), 25, "[]="), 24, "[]="), 23, "transfer"), 22, "=="), 21, "+"), 20, "instance"), 19, "request_config"), 18, "==="), 17, "model"), 16, "reboot_mesh_network"), 15, "==="), 14, "model"), 13, "authenticated?"), 12, "view_state"), 11, "first"), 10, "update_model"), 9, "model"), 8, "authenticated?"), 7, "model"), 6, "force_get"), 5, "attr_accessor"), 4, "set_close_action"), 3, "set_view"), 2, "set_model"), 1, "require"), 0, "require"));
+                    new CallSite[32], 31, "clear_view_state"), 30, "wizard"), 29, "close"), 28, "=="), 27, "veto"), 26, "signal"), 25, "[]="), 24, "[]="), 23, "transfer"), 22, "=="), 21, "+"), 20, "instance"), 19, "request_config"), 18, "==="), 17, "model"), 16, "reboot"), 15, "==="), 14, "model"), 13, "authenticated?"), 12, "view_state"), 11, "first"), 10, "update_model"), 9, "model"), 8, "authenticated?"), 7, "model"), 6, "force_get"), 5, "attr_accessor"), 4, "set_close_action"), 3, "set_view"), 2, "set_model"), 1, "require"), 0, "require"));
             this.initScopes(1);
             this.initSymbols(7);
             this.initConstants(5);

@@ -161,7 +161,7 @@ public abstract class SkywireTestCase {
     }
 
     @SuppressWarnings("unchecked")
-    private static <T> T find(Component component, Class<T> type) {
+    protected static <T> T find(Component component, Class<T> type) {
         if (type.isInstance(component)) return (T) component;
         if (component instanceof Container) {
             for (Component child : ((Container) component).getComponents()) {

@@ -114,27 +114,11 @@ module Monkeybars
     end
 
     def add_nested_view(name, nested_view, nested_component, model, transfer)
-      nestings_for(name).each do |nesting|
-        if nesting[:using]
-          send(nesting[:using][0], nested_view, nested_component, model, transfer) if nesting[:using][0]
-        else
-          container = component_at(nesting[:view].to_s)
-          container.add(nested_component)
-          container.revalidate
-        end
-      end
+      nest_view(name, 0, :add, nested_view, nested_component, model, transfer)
     end
 
     def remove_nested_view(name, nested_view, nested_component, model, transfer)
-      nestings_for(name).each do |nesting|
-        if nesting[:using]
-          send(nesting[:using][1], nested_view, nested_component, model, transfer) if nesting[:using][1]
-        else
-          container = component_at(nesting[:view].to_s)
-          container.remove(nested_component)
-          container.revalidate
-        end
-      end
+      nest_view(name, 1, :remove, nested_view, nested_component, model, transfer)
     end
 
     def get_field_names
@@ -193,6 +177,19 @@ module Monkeybars
     private
 
     # a nesting a subclass declares again is done once
+    # the nesting's :using method (0 add, 1 remove), else add/remove on its :view container
+    def nest_view(name, index, container_method, nested_view, nested_component, model, transfer)
+      nestings_for(name).each do |nesting|
+        if nesting[:using]
+          send(nesting[:using][index], nested_view, nested_component, model, transfer) if nesting[:using][index]
+        else
+          container = component_at(nesting[:view].to_s)
+          container.send(container_method, nested_component)
+          container.revalidate
+        end
+      end
+    end
+
     def nestings_for(name)
       nestings = self.class.all(:own_nestings).flatten.select { |nesting| nesting[:sub_view] == name }
       nestings.inject([]) { |unique, nesting| unique.include?(nesting) ? unique : unique << nesting }

@@ -1,44 +1,18 @@
-// Form of FirmwareUpdateWizardView (ruby_src/gallenor/gallenor_view.rb)
+// Form of FirmwareUpdateWizardView (ruby_src/gallenor/gallenor_view.rb): the breadcrumb wizard frame with a sixth step
 package com.radyne;
 
-import java.awt.BorderLayout;
+import com.radyne.shareGroupChannel.ChannelConfigurationWizardInternalFrame;
 import java.awt.Dimension;
-import java.awt.FlowLayout;
-import javax.swing.*;
+import javax.swing.JLabel;
 
-public class FirmwareUpdateWizardInternalFrame extends JInternalFrame {
-    public JLabel step1_label = new JLabel("Select Firmware");
-    public JLabel step2_label = new JLabel("Select Gateway(s)");
-    public JLabel step3_label = new JLabel("Uploading Firmware");
-    public JLabel step4_label = new JLabel("Progress Report");
-    public JLabel step5_label = new JLabel("Authenticate");
+public class FirmwareUpdateWizardInternalFrame extends ChannelConfigurationWizardInternalFrame {
     public JLabel step6_label = new JLabel("Finish");
-    public JPanel step_panel = new JPanel(new BorderLayout());
-    public JLabel info_label = new JLabel(" ");
-    public JButton back_button = new JButton("Back");
-    public JButton next_button = new JButton("Next");
-    public JButton cancel_button = new JButton("Cancel");
 
     public FirmwareUpdateWizardInternalFrame() {
-        super("Firmware Update Wizard", true, true, false, true);
-        JPanel breadcrumb = new JPanel(new FlowLayout(FlowLayout.LEFT, 12, 6));
-        for (JLabel step : new JLabel[] {step1_label, step2_label, step3_label, step4_label, step5_label, step6_label}) {
-            breadcrumb.add(step);
-        }
-        step_panel.setBorder(BorderFactory.createEmptyBorder(6, 6, 6, 6));
+        setTitle("Firmware Update Wizard");
+        breadcrumb.add(step6_label);
         // the steps are nested after pack(): room for the largest (the gateway table, the upload text)
         step_panel.setPreferredSize(new Dimension(700, 330));
-        JPanel buttons = new JPanel(new FlowLayout(FlowLayout.RIGHT));
-        buttons.add(back_button);
-        buttons.add(next_button);
-        buttons.add(cancel_button);
-        JPanel bottom = new JPanel(new BorderLayout());
-        info_label.setBorder(BorderFactory.createEmptyBorder(0, 8, 0, 8));
-        bottom.add(info_label, BorderLayout.CENTER);
-        bottom.add(buttons, BorderLayout.EAST);
-        getContentPane().add(breadcrumb, BorderLayout.NORTH);
-        getContentPane().add(step_panel, BorderLayout.CENTER);
-        getContentPane().add(bottom, BorderLayout.SOUTH);
         pack();
     }
 }

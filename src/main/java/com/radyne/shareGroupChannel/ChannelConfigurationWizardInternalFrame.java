@@ -20,10 +20,10 @@ public class ChannelConfigurationWizardInternalFrame extends JInternalFrame {
     public JButton back_button = new JButton("Back");
     public JButton next_button = new JButton("Next");
     public JButton cancel_button = new JButton("Cancel");
+    protected JPanel breadcrumb = new JPanel(new FlowLayout(FlowLayout.LEFT, 12, 6));
 
     public ChannelConfigurationWizardInternalFrame() {
         super("Channel Configuration Wizard", true, true, false, true);
-        JPanel breadcrumb = new JPanel(new FlowLayout(FlowLayout.LEFT, 12, 6));
         for (JLabel step : new JLabel[] {step1_label, step2_label, step3_label, step4_label, step5_label}) {
             breadcrumb.add(step);
         }

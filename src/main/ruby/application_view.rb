@@ -22,9 +22,6 @@ class ApplicationView < Monkeybars::View
   def to_index(number); number - 1; end
   def to_number(index); index + 1; end
   def hex_string_to_fixnum(text); text.to_s.hex; end
-  # the modem counts frequencies in Hz
-  def to_mhz_string(hz); (hz.to_f / 1000000).to_s; end
-  def to_mhz_fixnum(text); (text.to_s.delete(",").to_f * 1000000).round; end
 
   # value translations named in map :using => [..., nil]
   def to_overflow_scientific(value)

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import com.radyne.ShareGroupProgressDialog;
 import com.radyne.shareGroupChannel.NetworkProgressDialog;
 import java.awt.Window;
+import javax.swing.JLabel;
 import javax.swing.SwingUtilities;
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -95,6 +96,7 @@ public class ShareGroupTest extends SkywireTestCase {
     @Test
     public void changeInProgressShowsItsPercentage() throws Exception {
         final String[] shown = new String[1];
+        final boolean[] fits = new boolean[1];
         Thread okPresser = new Thread() {
             public void run() {
                 try {
@@ -104,7 +106,9 @@ public class ShareGroupTest extends SkywireTestCase {
                             public void run() {
                                 for (Window window : Window.getWindows()) {
                                     if (window instanceof ShareGroupProgressDialog && window.isShowing()) {
-                                        shown[0] = ((ShareGroupProgressDialog) window).progress_label.getText();
+                                        JLabel label = ((ShareGroupProgressDialog) window).progress_label;
+                                        fits[0] = label.getWidth() >= label.getPreferredSize().width;
+                                        shown[0] = label.getText();
                                         ((ShareGroupProgressDialog) window).ok_button.doClick();
                                     }
                                 }
@@ -123,6 +127,7 @@ public class ShareGroupTest extends SkywireTestCase {
             eval("set_oid(SHARE_GROUP_IN_PROGRESS_OID, 1)");
         }
         assertTrue(shown[0], shown[0].contains("42"));
+        assertTrue("progress label cut", fits[0]);
         assertEquals("false", eval("ChannelConfigurationWizardController.instance.visible?"));
     }
 }

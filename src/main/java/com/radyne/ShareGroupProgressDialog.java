@@ -11,7 +11,7 @@ import javax.swing.JLabel;
 import javax.swing.JPanel;
 
 public class ShareGroupProgressDialog extends JDialog {
-    public JLabel progress_label = new JLabel("Share Group Configuration Change In Progress.");
+    public JLabel progress_label = new JLabel("Share Group Configuration Change In Progress. Percent Complete is 100%.");
     public JButton ok_button = new JButton("OK");
 
     public ShareGroupProgressDialog(Frame owner, boolean modal) {
@@ -22,5 +22,6 @@ public class ShareGroupProgressDialog extends JDialog {
         getContentPane().add(progress_label, BorderLayout.CENTER);
         getContentPane().add(buttons, BorderLayout.SOUTH);
         pack();
+        progress_label.setText("Share Group Configuration Change In Progress.");
     }
 }

@@ -43,13 +43,14 @@ public class TestConfigInternalFrame extends JInternalFrame {
         demod4.add(demod4_test_pattern_combo_box = new JComboBox<>(TEST_PATTERNS));
         test_config_tabbed_pane.addTab("Demodulator 4", demod4);
         JPanel buttons = new JPanel(new FlowLayout(FlowLayout.RIGHT));
-        buttons.add(edit_button = new JButton("Edit"));
+        buttons.add(edit_button = new JButton("Apply"));
         buttons.add(reset_button = new JButton("Reset"));
         buttons.add(ok_button = new JButton("OK"));
         buttons.add(cancel_button = new JButton("Cancel"));
         getContentPane().add(test_config_tabbed_pane, BorderLayout.CENTER);
         getContentPane().add(buttons, BorderLayout.SOUTH);
         pack();
+        edit_button.setText("Edit");
     }
 
     private static JPanel grid() {

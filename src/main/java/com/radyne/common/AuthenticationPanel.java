@@ -1,6 +1,7 @@
 // Form of AuthenticationStepView (callero/channel_configuration_wizard/steps/authentication_step/authentication_step_view.rb).
 package com.radyne.common;
 
+import java.awt.BorderLayout;
 import java.awt.GridLayout;
 import javax.swing.BorderFactory;
 import javax.swing.JLabel;
@@ -12,9 +13,11 @@ public class AuthenticationPanel extends JPanel {
     public JPasswordField password_password_field = new JPasswordField(20);
 
     public AuthenticationPanel() {
-        super(new GridLayout(2, 1, 0, 6));
-        setBorder(BorderFactory.createEmptyBorder(12, 12, 12, 12));
-        add(password_label);
-        add(password_password_field);
+        super(new BorderLayout());
+        JPanel fields = new JPanel(new GridLayout(2, 1, 0, 6));
+        fields.setBorder(BorderFactory.createEmptyBorder(12, 12, 12, 12));
+        fields.add(password_label);
+        fields.add(password_password_field);
+        add(fields, BorderLayout.NORTH);
     }
 }

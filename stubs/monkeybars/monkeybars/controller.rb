@@ -109,9 +109,12 @@ module Monkeybars
       send(method) if method
     end
 
+    # on the EDT, so the poller's update does not clear a transfer that a handler there is filling
     def update_view
-      @__view.update(@__model, @__transfer)
-      @__transfer.clear
+      on_edt do
+        @__view.update(@__model, @__transfer)
+        @__transfer.clear
+      end
     end
 
     # the transfer is kept: callers read what the view's handler answered in it (transfer[:confirmation])

@@ -81,9 +81,9 @@ public class ConfigurationWindowsTest extends SkywireTestCase {
         assertEquals(3, countOf("The password entered was rejected."));
         dialogPassword = "authpassword";
         // the poller ticks on while the password dialog waits
-        eval("click(:edit_button); click(:secure_access_enabled); poller = Thread.new { 20.times { sleep 0.05; $window.update } }; "
-                + "click(:edit_button); poller.join; click(:factory_default_button); "
-                + "click(:load_config_button); click(:save_config_button)");
+        eval("click(:edit_button); click(:secure_access_enabled); $poller = Thread.new { 20.times { sleep 0.05; $window.update } }; click(:edit_button)");
+        evalHere("$poller.join");
+        eval("click(:factory_default_button); click(:load_config_button); click(:save_config_button)");
         assertEquals("true 1 1 1", eval("\"#{fresh(SystemConfigModel).secure_access_enabled} #{modem(FACTORY_DEFAULT_OID)} "
                 + "#{modem(LOAD_CONFIG_OID)} #{modem(SAVE_CONFIG_OID)}\""));
         assertEquals(3, countOf("The password entered was rejected."));

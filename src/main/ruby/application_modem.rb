@@ -9,6 +9,7 @@ class ApplicationModem < Mib
   SYSTEM_UPTIME_OID = "1.3.6.1.2.1.1.3.0"
   DISCOVERY_COMMUNITY = "public"
   DISCOVERY_SECONDS = 2
+  TRAP_PORT = 162
   LATCHED_ALARMS_OIDS = [COMMON_MAJOR_LATCHED_ALARMS_OIDS, COMMON_MINOR_LATCHED_ALARMS_OIDS, MOD_MAJOR_LATCHED_ALARMS_OID,
     MOD_MINOR_LATCHED_ALARMS_OID] + (1..MAX_DEMOD_SIZE).map { |d| ["#{DEMOD_MAJOR_LATCHED_ALARMS_OID}.#{d}", "#{DEMOD_MINOR_LATCHED_ALARMS_OID}.#{d}"] }.flatten
 
@@ -20,9 +21,20 @@ class ApplicationModem < Mib
   end
 
   def self.connect(ip, snmp_version, interval, options = {}, &block)
-    @@instance.close unless @@instance.nil?
+    unless @@instance.nil?
+      @@instance.close
+      # Snmp#close returns before the old session lets go of the trap port; wait for it (half a second at most)
+      50.times { break if trap_port_free?; sleep 0.01 }
+    end
     @@instance = nil
     @@instance = new(ip, snmp_version, interval, options, &block)
+  end
+
+  def self.trap_port_free?
+    java.net.DatagramSocket.new(TRAP_PORT).close
+    true
+  rescue
+    false
   end
 
   # the same credentials, to another modem (a remote unit)

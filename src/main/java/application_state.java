@@ -689,7 +689,7 @@ public class application_state extends AbstractScript {
         }
         /* line: 124 */
         setPosition(context, 124);
-        parts = getCallSite(22).call(context, self, line, getString(runtime, 12));
+        parts = getCallSite(22).call(context, self, line, getString(runtime, 12), RubyFixnum.newFixnum(runtime, 2));
         /* line: 125 */
         setPosition(context, 125);
         if (getCallSite(23).call(context, self, RubyFixnum.one(runtime), getCallSite(24).call(context, self, parts)).isTrue()) {

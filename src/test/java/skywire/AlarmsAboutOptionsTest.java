@@ -65,15 +65,15 @@ public class AlarmsAboutOptionsTest extends SkywireTestCase {
                 + "r += [File.readlines(" + SETTINGS + ")[0, 2].map { |l| l.strip }.join(','), ApplicationState.carrier_control]; r.join('|')"));
     }
 
-    /** the FTP user and password are the program's own before firmware F05804-K; Cancel saves nothing */
+    /** the FTP user and password are the program's own before firmware F05804-K; Cancel saves nothing; a colon in the password survives the settings file */
     @Test
     public void optionsCredentialsBeforeF05804KAndCancel() throws Exception {
-        assertEquals("true|not_set|skywire/skywire1", eval("modem_set(COMMON_FIRMWARE_NAME_OID, 'F05804-J', :octet_string); "
+        assertEquals("true|not_set|skywire/sky:wire1", eval("modem_set(COMMON_FIRMWARE_NAME_OID, 'F05804-J', :octet_string); "
                 + "ApplicationState.user_name = ApplicationState.password = 'not_set'; ApplicationState.save_global_config; "
                 + "c = OptionsController.instance; c.open; " + VIEW + "r = [v.user_name.enabled?]; "
                 + "v.user_name.text = 'skywire'; v.password.text = 'skywire1'; c.cancel_button_action_performed; "
                 + "ApplicationState.load_global_config; r << ApplicationState.user_name; "
-                + "c = OptionsController.instance; c.open; " + VIEW + "v.user_name.text = 'skywire'; v.password.text = 'skywire1'; "
+                + "c = OptionsController.instance; c.open; " + VIEW + "v.user_name.text = 'skywire'; v.password.text = 'sky:wire1'; "
                 + "c.ok_button_action_performed; ApplicationState.load_global_config; r << ApplicationState.user_name + '/' + ApplicationState.password; "
                 + "modem_set(COMMON_FIRMWARE_NAME_OID, 'F05804-K', :octet_string); r.join('|')"));
     }

@@ -634,8 +634,9 @@ public class gateway_table_controller extends AbstractScript {
     public IRubyObject block_15$RUBY$__block__(ThreadContext ctx, IRubyObject self, IRubyObject blockArg) {
         IRubyObject remote = blockArg;
         setPosition(ctx, 122);
-        this.getCallSite(69).call(ctx, self, remote);
-        return this.getCallSite(70).call(ctx, self, self, this.getCallSite(71).call(ctx, self, self));
+        IRubyObject address = this.getCallSite(69).call(ctx, self, remote);
+        this.getCallSite(70).call(ctx, self, self, address);
+        return address;
     }
 
     public IRubyObject method__15$RUBY$included_remotes_ip_addresses(ThreadContext ctx, IRubyObject mSelf, IRubyObject[] args, Block block) {

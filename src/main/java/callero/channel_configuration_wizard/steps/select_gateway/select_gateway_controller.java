@@ -568,7 +568,9 @@ public class select_gateway_controller extends AbstractScript {
         IRubyObject e = RuntimeHelpers.getGlobalVariable(runtime, "$!");
         currentScope.setValueTwoDepthZero(e);
         setPosition(context, 138);
-        return this.getCallSite(87).call(context, self, self, RubyString.newStringLight(runtime, 20).append(currentScope.getValueTwoDepthZeroOrNil(nil).asString()).append(this.getString7(runtime)).append(this.getCallSite(88).call(context, self, this.getCallSite(89).call(context, self, currentScope.getValueTwoDepthZeroOrNil(nil)), this.getString7(runtime)).asString()));
+        this.getCallSite(87).call(context, self, self, RubyString.newStringLight(runtime, 20).append(currentScope.getValueTwoDepthZeroOrNil(nil).asString()).append(this.getString7(runtime)).append(this.getCallSite(88).call(context, self, this.getCallSite(89).call(context, self, currentScope.getValueTwoDepthZeroOrNil(nil)), this.getString7(runtime)).asString()));
+        this.getCallSite(84).call(context, self, step_event);
+        return this.getCallSite(85).call(context, self, self, this.getSymbol(runtime, 23, "show_channel_config_error"));
     }
 
     public IRubyObject method__12$RUBY$stepping_forward(final ThreadContext context, IRubyObject self, final IRubyObject[] args, final Block block) {

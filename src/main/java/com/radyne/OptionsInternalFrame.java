@@ -10,7 +10,7 @@ public class OptionsInternalFrame extends JInternalFrame {
     public JRadioButton symbol_rate_radio_button = new JRadioButton("Symbol Rate");
     public JRadioButton data_rate_radio_button = new JRadioButton("Data Rate");
     public JTextField user_name = new JTextField(16);
-    public JTextField password = new JTextField(16);
+    public JPasswordField password = new JPasswordField(16);
     public JButton ok_button = new JButton("OK");
     public JButton cancel_button = new JButton("Cancel");
 

@@ -156,7 +156,7 @@ org.jruby.runtime.builtin.IRubyObject n = blockArg;
 public org.jruby.runtime.builtin.IRubyObject block_2$RUBY$__block__(final org.jruby.runtime.ThreadContext context, final org.jruby.runtime.builtin.IRubyObject self, final org.jruby.runtime.builtin.IRubyObject blockArg) {
 org.jruby.runtime.builtin.IRubyObject e = blockArg;
     setPosition(context, 25);
-    return getCallSite(28).call(context, self, e);
+    return getCallSite(13).call(context, self, e);
 }
     
 public org.jruby.runtime.builtin.IRubyObject method__3$RUBY$ip_to_model(final org.jruby.runtime.ThreadContext context, final org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] temp$paramArr, final org.jruby.runtime.Block block) {

@@ -107,6 +107,19 @@ public class FirmwareTest extends SkywireTestCase {
         }
     }
 
+    /** demod 3 has no remote to include: Select Gateway(s) opens with none included and Next held */
+    @Test
+    public void selectGatewaysWithNoRemoteToInclude() throws Exception {
+        eval("set_oid(MOD_SELECTED_DEMOD_NUMBER_OID, 3)");
+        try {
+            chooseFolder(FIRMWARE);
+            assertEquals("[] false", eval("open_wizard; view_of($steps[0]).find_more_button.do_click; view_of($steps[0]).firmware_table.set_row_selection_interval(0, 0); "
+                    + "$wv.next_button.do_click; [$steps[1].included_remotes.map { |m| m.remote_number }.inspect, $wv.next_button.enabled?].join(' ')"));
+        } finally {
+            eval("$w.close; set_oid(MOD_SELECTED_DEMOD_NUMBER_OID, 1)");
+        }
+    }
+
     /** folders found through Find More (a folder of firmware sets, a set itself) and dropped by Remove reference; the
      *  upload to demod 2's two remotes (in-band control on, changed and missing files, COMPLETE.IST last), the
      *  progress report, the password that reboots the mesh network, Finish */

@@ -138,7 +138,9 @@ public class firmware_update_gateway_table_controller extends AbstractScript {
         RuntimeHelpers.setInstanceVariable(getCallSite5().callIter(context, self, RuntimeHelpers.getInstanceVariable(self, runtime, "@remote_controllers"), RuntimeHelpers.createBlock(context, self, getBlockBody0(context, "block_0$RUBY$__block__,1,remote_controller,false,2,true"))), self, "@any_remotes_included");
 
         setPosition(context, 11);
-        getCallSite7().call(context, self, self);
+        if (RuntimeHelpers.getInstanceVariable(self, runtime, "@any_remotes_included").isTrue()) {
+            getCallSite7().call(context, self, self);
+        }
 
         setPosition(context, 12);
         return getCallSite8().call(context, self, self);

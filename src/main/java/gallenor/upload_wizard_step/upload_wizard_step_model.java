@@ -691,11 +691,11 @@ public class upload_wizard_step_model extends AbstractScript {
                 setPosition(context, 120);
                 getCallSite(74)
                         .call(context, self, self,
-                        scope.getNextCapturedScope().getValueOneDepthZeroOrNil(nil));
+                        scope.getNextCapturedScope().getValueZeroDepthZeroOrNil(nil));
                 setPosition(context, 121);
                 getCallSite(75)
                         .call(context, self, self,
-                        scope.getNextCapturedScope().getValueTwoDepthZeroOrNil(nil));
+                        runtime.newString("********"));
                 setPosition(context, 122);
                 getCallSite(76)
                         .call(context, self, scope.getValueZeroDepthZeroOrNil(nil),

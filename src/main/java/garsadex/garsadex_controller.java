@@ -1,6 +1,7 @@
 package garsadex;
 
 import org.jruby.Ruby;
+import org.jruby.RubyArray;
 import org.jruby.RubyBoolean;
 import org.jruby.RubyClass;
 import org.jruby.RubyFixnum;
@@ -497,11 +498,13 @@ public class garsadex_controller extends AbstractScript {
         context.getCurrentScope();
 
         setPosition(context, 67);
-        CallSite attrAsgnCallSite = RuntimeHelpers.selectAttrAsgnCallSite(controller, self,
+        // the hash yields [identifier, controller] pairs
+        IRubyObject nested = ((RubyArray) controller).eltInternal(1);
+        CallSite attrAsgnCallSite = RuntimeHelpers.selectAttrAsgnCallSite(nested, self,
                 getCallSite(42), getCallSite(43));
         RubyBoolean expr = runtime.getFalse();
         context.pollThreadEvents();
-        return RuntimeHelpers.doAttrAsgn(controller, attrAsgnCallSite, expr, context, self);
+        return RuntimeHelpers.doAttrAsgn(nested, attrAsgnCallSite, expr, context, self);
     }
 
     public IRubyObject method__11$RUBY$close_all_controllers(ThreadContext context, IRubyObject self,

@@ -224,6 +224,7 @@ public class melrara_remote_controller extends AbstractScript {
 
                 setFileAndLine(context, 22);
                 // Fetch the firmware list on a separate TimeoutThread
+                setInstanceVariable(runtime.getFalse(), self, "@ftp_fetch_complete");
                 setInstanceVariable(getCallSite(17).callIter(context, self, getConstant2(context, "TimeoutThread"), createBlock(context, self, getBlockBody0(context, "block_0$RUBY$__block__,-1,e,false,0,false"))), self, "@thread");
 
                 setFileAndLine(context, 34);
@@ -432,7 +433,7 @@ public class melrara_remote_controller extends AbstractScript {
                 getCallSite(44).call(context, self, getInstanceVariable(self, runtime, "@thread"), getCallSite(45).call(context, self, getFixnum1(runtime, 10), getFixnum2(runtime, 1000)));
 
                 setFileAndLine(context, 62);
-                result = getInstanceVariable(self, runtime, "@ftp_fetch_complete").isTrue() ? nil : getCallSite(46).call(context, self, self, getString8(runtime));
+                result = (getInstanceVariable(self, runtime, "@ftp_fetch_complete").isTrue() || !getCallSite(43).call(context, self, getInstanceVariable(self, runtime, "@thread")).isTrue()) ? nil : getCallSite(46).call(context, self, self, getString8(runtime));
             }
             catch (JumpException.FlowControlException fce)
             {

@@ -30,6 +30,14 @@ public class snmp_poller_model extends AbstractScript {
         context.setFileAndLine("ruby_src/snmp_poller_model.rb", line);
     }
 
+    private static RubyString chopQuestionMark(Ruby runtime, RubyString name) {
+        String text = name.toString();
+        if (text.endsWith("?")) {
+            text = text.substring(0, text.length() - 1);
+        }
+        return runtime.newString(text);
+    }
+
     @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
@@ -715,7 +723,7 @@ public class snmp_poller_model extends AbstractScript {
                     vars[4] = value;
 
                     setPosition(context, 187);
-                    this.getCallSite(129).call(context, self, self, RubyString.newStringLight(runtime, 20).append(this.getString(runtime, 12)).append(currentScope.getValueZeroDepthZeroOrNil(nil).asString()), vars[4]);
+                    this.getCallSite(129).call(context, self, self, chopQuestionMark(runtime, RubyString.newStringLight(runtime, 20).append(this.getString(runtime, 12)).append(currentScope.getValueZeroDepthZeroOrNil(nil).asString())), vars[4]);
 
                     setPosition(context, 188);
                     IRubyObject pollerTypes = this.getCallSite(130).call(context, self, self);
@@ -1154,7 +1162,7 @@ public class snmp_poller_model extends AbstractScript {
             try {
                 setPosition(context, 284);
                 if (this.getCallSite(242).call(context, self, currentScope.getValueTwoDepthZeroOrNil(nil), this.getSymbol(runtime, 23, "max_length")).isTrue()) {
-                    vars[5] = this.getCallSite(243).call(context, self, vars[5], RubyRange.newInclusiveRange(runtime, context, RubyFixnum.zero(runtime), this.getCallSite(244).call(context, self, currentScope.getValueTwoDepthZeroOrNil(nil), this.getSymbol(runtime, 23, "max_length"))));
+                    vars[5] = this.getCallSite(243).call(context, self, vars[5], RubyRange.newExclusiveRange(runtime, context, RubyFixnum.zero(runtime), this.getCallSite(244).call(context, self, currentScope.getValueTwoDepthZeroOrNil(nil), this.getSymbol(runtime, 23, "max_length"))));
                 }
 
                 setPosition(context, 285);
@@ -1642,7 +1650,7 @@ public class snmp_poller_model extends AbstractScript {
         IRubyObject props = RuntimeHelpers.arrayEntryOrNilOne(pair);
 
         setPosition(context, 449);
-        return this.getCallSite(399).call(context, self, self, RubyString.newStringLight(runtime, 20).append(name.asString()).append(this.getString(runtime, 30)), this.getCallSite(400).call(context, self, props, this.getSymbol(runtime, 27, "default")));
+        return this.getCallSite(399).call(context, self, self, chopQuestionMark(runtime, name.asString()).append(this.getString(runtime, 30)), this.getCallSite(400).call(context, self, props, this.getSymbol(runtime, 27, "default")));
     }
     public IRubyObject method__42$RUBY$assign_default_values(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);

@@ -31,8 +31,8 @@ public class NetworkConfigTest extends SkywireTestCase {
     public void remoteIsCreatedEditedAppliedAndDestroyed() throws Exception {
         assertEquals("false|true", eval("v = remote_view($network, 6); m = on_modem(NetworkConfigRemoteModel, 6).created; v.create_button.do_click\n"
                 + "[m, on_modem(NetworkConfigRemoteModel, 6).created].join('|')"));
-        // the circuit name column holds 12 characters
-        assertEquals("true|ABCDEFGHIJKL|1280|1250|31|2,304", eval("v = remote_view($network, 6); v.edit_button.do_click\n"
+        // the circuit name keeps its first 11 characters (:max_length)
+        assertEquals("true|ABCDEFGHIJK|1280|1250|31|2,304", eval("v = remote_view($network, 6); v.edit_button.do_click\n"
                 + "v.enabled_check_box.selected = true; v.circuit_name_text_field.text = 'ABCDEFGHIJKLMNOP'; v.committed_ir_text_field.text = '1,280'\n"
                 + "v.minimum_elevation_angle_text_field.text = '12.5'; v.access_code_text_field.text = '1F'; v.edit_button.do_click\n"
                 + "m = on_modem(NetworkConfigRemoteModel, 6); demod($network).update_view\n"
@@ -66,7 +66,7 @@ public class NetworkConfigTest extends SkywireTestCase {
 
     @Test
     public void accessKeyIsEditedAndApplied() throws Exception {
-        assertEquals("true|false|NEWKEY1234567890|Edit", eval("v = demod_view($network); v.edit_button.do_click; e = v.network_access_code_text_field.enabled\n"
+        assertEquals("true|false|NEWKEY123456789|Edit", eval("v = demod_view($network); v.edit_button.do_click; e = v.network_access_code_text_field.enabled\n"
                 + "locked = remote_view($network, 2).edit_button.enabled; v.network_access_code_text_field.text = 'NEWKEY12345678901234'; v.edit_button.do_click\n"
                 + "[e, locked, on_modem(NetworkConfigDemodModel).access_code, v.edit_button.text].join('|')"));
     }

@@ -1808,7 +1808,7 @@ public class mib extends AbstractScript {
                                                                 switch (RuntimeHelpers.getFastSwitchSymbol(caseValue)) {
                                                                     case -1727228799:
                                                                         break caseOctetString;
-                                                                    case -1010704745:
+                                                                    case -1010695135:
                                                                         break caseOpaque;
                                                                     case -188154600:
                                                                         break caseGauge32;
@@ -1856,7 +1856,7 @@ public class mib extends AbstractScript {
                                                                 if (RuntimeHelpers.invokeEqqForCaseWhen(getCallSite(375), context, self, caseValue, getSymbol(runtime, 23, "time_ticks"))) {
                                                                     break caseTimeTicks;
                                                                 }
-                                                                if (RuntimeHelpers.invokeEqqForCaseWhen(getCallSite(380), context, self, caseValue, getSymbol(runtime, 24, "opague"))) {
+                                                                if (RuntimeHelpers.invokeEqqForCaseWhen(getCallSite(380), context, self, caseValue, getSymbol(runtime, 24, "opaque"))) {
                                                                     break caseOpaque;
                                                                 }
                                                                 if (RuntimeHelpers.invokeEqqForCaseWhen(getCallSite(385), context, self, caseValue, getSymbol(runtime, 25, "counter64"))) {

@@ -49,6 +49,9 @@ public class LoginTest extends SkywireTestCase {
     @Test
     public void loginOverSnmpV2cReachesTheMainWindow() throws Exception {
         assertEquals("true|true|true|v2 modem (" + MODEM_ADDRESS + ")", login("v2 modem", MODEM_ADDRESS, 2, "admin", "", LOGGED_IN));
+        // Mib#set builds an Opaque for :opaque, which the modem answers back
+        assertEquals("Opaque|61:62", eval("m = ApplicationModem.instance; m.set(m.oid_prefix + '1.99.1.0', 'ab'.to_java_bytes, :opaque); "
+                + "v = m.get([m.oid_prefix + '1.99.1.0']).first.variable; [v.syntax_string, v.to_hex_string].join('|')"));
     }
 
     @Test
